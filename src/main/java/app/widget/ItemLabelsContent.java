@@ -1,0 +1,45 @@
+package app.widget;
+
+import com.google.crypto.tink.shaded.protobuf.o0_2;
+
+import java.io.Serializable;
+
+/**
+ * Column content that draws the primary text in bold above the secondary text in regular weight.
+ */
+public final class ItemLabelsContent implements h3.f_2 {
+    public final c0.g_2 $secondaryModifier;
+    public final int primarySize;
+    public final c0.g_2 $primaryModifier;
+    public final int $secondarySize;
+    public final String secondaryText;
+    public final String primaryText;
+
+    public ItemLabelsContent(String primaryText, c0.g_2 primaryModifier, int primarySize, String secondaryText, c0.g_2 secondaryModifier, int secondarySize) {
+        this.primaryText = primaryText;
+        this.$primaryModifier = primaryModifier;
+        this.primarySize = primarySize;
+        this.secondaryText = secondaryText;
+        this.$secondaryModifier = secondaryModifier;
+        this.$secondarySize = secondarySize;
+    }
+
+    @Override // h3.f_2
+    public final Object a(Object obj, Object obj2, Serializable serializable) {
+        X.h_2 columnScope = (X.h_2) obj;
+        k.k_2 composer = (k.k_2) obj2;
+        ((Number) serializable).intValue();
+        // Fails fast when the column scope receiver is null.
+        i3.i_2.e(columnScope, "$this$Column");
+        c0.g_2 primaryModifier = this.$primaryModifier;
+        w.c_2 primaryFontSize = new w.c_2(o0_2.v(primarySize));
+        // Weight 700 makes the primary line bold; the 120 argument is a mask passed through with
+        // the style.
+        b0.f_2 primaryStyle = new b0.f_2(primaryModifier, primaryFontSize, new b0.b_2(700), null, 120);
+        com.google.android.gms.internal.auth.o_2.d(primaryText, null, primaryStyle, 0, composer, 0, 10);
+        // No weight is passed here, so the secondary line keeps the default weight.
+        b0.f_2 secondaryStyle = new b0.f_2(this.$secondaryModifier, new w.c_2(o0_2.v($secondarySize)), null, null, 124);
+        com.google.android.gms.internal.auth.o_2.d(secondaryText, null, secondaryStyle, 0, composer, 0, 10);
+        return W2.i_2.a;
+    }
+}

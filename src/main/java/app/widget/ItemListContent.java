@@ -1,0 +1,43 @@
+package app.widget;
+
+import app.common.AppUtils;
+
+import java.util.List;
+
+/**
+ * Recomposition callback for TagRow; $r8$classId picks the branch, and both branches currently
+ * make the same call.
+ */
+public final class ItemListContent implements h3.e_2 {
+    public final int $changed;
+    public final List items;
+    public final int $r8$classId;
+    public final int count;
+    public final String title;
+
+    public ItemListContent(String title, List items, int count, int changed, int classId) {
+        this.$r8$classId = classId;
+        this.title = title;
+        this.items = items;
+        this.count = count;
+        this.$changed = changed;
+    }
+
+    @Override // h3.e_2
+    public final Object k(Object obj, Object obj2) {
+        int classId = this.$r8$classId;
+        k.k_2 composer = (k.k_2) obj;
+        ((Integer) obj2).getClass();
+        switch (classId) {
+            case 0:
+                // Bit 0 forces the replayed TagRow to recompose.
+                int changedFlags = k.m_2.B(this.$changed | 1);
+                AppUtils.TagRow(title, items, count, composer, changedFlags);
+                return W2.i_2.a;
+            default:
+                int changedFlags2 = k.m_2.B(this.$changed | 1);
+                AppUtils.TagRow(title, items, count, composer, changedFlags2);
+                return W2.i_2.a;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.widget;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.telvito.coday.widget.SwitchItemAction;
+
+public final class SwitchItemContinuation extends b3.c_2 {
+    public final SwitchItemAction action;
+    public SwitchItemContinuation(SwitchItemAction action, b3.c_2 completion) {
+        super(completion);
+        this.action = action;
+    }
+
+    public SharedPreferences prefs;
+    public String itemId;
+    public ItemData itemData;
+    public Object result;
+    public int resumeState;
+    public Context appContext;
+    public T.c_2 themeStore;
+
+    /**
+     * Stores the result and sets the top bit of resumeState. It then calls action.a again with
+     * three nulls and this object as the last argument.
+     */
+    @Override
+    public final Object n(Object resultData) {
+        this.result = resultData;
+        this.resumeState |= Integer.MIN_VALUE;
+        return this.action.a(null, null, null, this);
+    }
+}

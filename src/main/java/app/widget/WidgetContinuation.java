@@ -1,0 +1,28 @@
+package app.widget;
+
+import continuation.ContinuationImpl;
+import coroutines.CoroutineSingletons;
+
+/**
+ * Suspend state for provideGlance, recording its result and resume label.
+ */
+public final class WidgetContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final WidgetRenderer renderer;
+
+    public WidgetContinuation(WidgetRenderer renderer, ContinuationImpl completion) {
+        super(completion);
+        this.renderer = renderer;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Marks the continuation as resumed.
+        label |= 0x80000000;
+        renderer.provideGlance(null, null, this);
+        // Always reports suspension; the result of provideGlance is not forwarded.
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

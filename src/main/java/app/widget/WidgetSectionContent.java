@@ -1,0 +1,49 @@
+package app.widget;
+
+import android.content.Context;
+
+import app.ui.WidgetComposables;
+
+/**
+ * Recomposition callback for the item section composables; classId picks large, medium or small.
+ */
+public final class WidgetSectionContent implements h3.e_2 {
+    public final int changedFlags;
+    public final Context context;
+    public final int $r8$classId;
+    public final boolean enabled;
+    public final int changedFlags2;
+    public final ItemData type;
+
+    public WidgetSectionContent(Context context, ItemData type, boolean enabled, int changedFlags, int changedFlags2, int classId) {
+        this.$r8$classId = classId;
+        this.context = context;
+        this.type = type;
+        this.enabled = enabled;
+        this.changedFlags = changedFlags;
+        this.changedFlags2 = changedFlags2;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        int $r8$classId = this.$r8$classId;
+        k.k_2 composer = (k.k_2) obj;
+        ((Integer) obj2).getClass();
+        switch ($r8$classId) {
+            case 0:
+                // Only changedFlags2 gets the forced-recompose bit; changedFlags is passed through
+                // unchanged.
+                int updatedFlags = k.m_2.B(this.changedFlags2 | 1);
+                WidgetComposables.ItemSectionLarge(this.context, this.type, this.enabled, this.changedFlags, composer, updatedFlags);
+                return W2.i_2.a;
+            case 1:
+                int updatedFlags2 = k.m_2.B(this.changedFlags2 | 1);
+                WidgetComposables.ItemSectionMedium(this.context, this.type, this.enabled, this.changedFlags, composer, updatedFlags2);
+                return W2.i_2.a;
+            default:
+                int updatedFlags3 = k.m_2.B(this.changedFlags2 | 1);
+                WidgetComposables.ItemSectionSmall(this.context, this.type, this.enabled, this.changedFlags, composer, updatedFlags3);
+                return W2.i_2.a;
+        }
+    }
+}

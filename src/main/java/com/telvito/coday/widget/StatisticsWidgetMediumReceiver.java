@@ -1,0 +1,12 @@
+package com.telvito.coday.widget;
+
+import widget.BaseWidgetReceiver;
+
+/**
+ * Statistics widget provider; it passes 1 to the base receiver, unlike the item sizes.
+ */
+public final class StatisticsWidgetMediumReceiver extends BaseWidgetReceiver {
+    public StatisticsWidgetMediumReceiver() {
+        super(1);
+    }
+}
