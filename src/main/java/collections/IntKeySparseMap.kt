@@ -1,5 +1,8 @@
 package collections
 
+@JvmField internal val EMPTY_INTS = IntArray(0)
+@JvmField internal val EMPTY_ANYS = arrayOfNulls<Any?>(0)
+
 class IntKeySparseMap : Cloneable {
     @JvmField var keys: IntArray = EMPTY_INTS
     @JvmField var values: Array<Any?> = EMPTY_ANYS

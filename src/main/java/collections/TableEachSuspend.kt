@@ -17,7 +17,8 @@ internal suspend fun <T> SequenceScope<T>.tableEachSuspend(table: ControlTable, 
                 if (bitMask and 0xFFL < 0x80L) {
                     // A byte below 0x80 means occupied; group 2, byte 3 gives slot 19.
                     target.index = (groupIndex shl 3) + it
-                    yield(table.values[target.index])
+                    @Suppress("UNCHECKED_CAST")
+                    yield(table.values[target.index] as T)
                 }
                 bitMask = bitMask shr 8
             }

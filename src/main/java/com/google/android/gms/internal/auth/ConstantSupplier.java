@@ -25,9 +25,8 @@ public final class ConstantSupplier implements Serializable, Supplier {
         if (obj instanceof ConstantSupplier) {
             Object other = ((ConstantSupplier) obj).instance;
             Object own = this.instance;
-            // Two suppliers that both hold null compare equal through ==, so the equals call is
-            // skipped in that case.
-            return own == other || own.equals(other);
+            // Two suppliers that both hold null compare equal through ==; a null never calls equals.
+            return own == other || (own != null && own.equals(other));
         }
         return false;
     }
@@ -40,7 +39,7 @@ public final class ConstantSupplier implements Serializable, Supplier {
 
     @Override
     public final String toString() {
-        String description = this.instance.toString();
+        String description = String.valueOf(this.instance);
         return Strings.concat("Suppliers.ofInstance(", description, ")");
     }
 }
