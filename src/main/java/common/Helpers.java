@@ -10,7 +10,7 @@ import com.google.android.gms.internal.auth.Supplier;
  */
 public final class Helpers {
     private static final String PREFERENCES = "HomeWidgetPreferences";
-    private static final String SELECTION_KEY = "widget_selection_";
+    public static final String SELECTION_KEY = "widget_selection_";
 
     private Helpers() {
     }

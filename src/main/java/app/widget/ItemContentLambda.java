@@ -34,10 +34,10 @@ public final class ItemContentLambda implements h3.f_2 {
                 ((Number) bitfield).intValue();
                 i3.i_2.e(columnScope, "$this$Column");
                 StatisticsData item = this.item;
-                String str_fmt_amount = o0_2.r(item.mainValue);
+                String str_fmt_amount = o0_2.r(item.totalPrice);
                 // This shows the main label, then the currency followed by the formatted
                 // mainValue. The flag is false and the trend is 0.0, unlike kind 1.
-                com.google.android.gms.internal.auth.o_2.a(item.mainLabel, com.google.android.gms.internal.auth.e_2.g(new StringBuilder(), item.currency, str_fmt_amount), 24, false, 0.0d, nRowScaffold, 28032);
+                com.google.android.gms.internal.auth.o_2.a(item.textTotalPrice, com.google.android.gms.internal.auth.e_2.g(new StringBuilder(), item.currency, str_fmt_amount), 24, false, 0.0d, nRowScaffold, 28032);
                 return W2.i_2.a;
             }
             case 1: {
@@ -46,12 +46,12 @@ public final class ItemContentLambda implements h3.f_2 {
                 ((Number) bitfield).intValue();
                 i3.i_2.e(columnScope, "$this$Column");
                 StatisticsData item = this.item;
-                String formatted = o0_2.r(item.secondaryValue);
+                String formatted = o0_2.r(item.totalAvgPrice);
                 String durationText = com.google.android.gms.internal.auth.e_2.g(new StringBuilder(), item.currency, formatted);
-                // This holds item.trend, whatever the name says, and kind 1 passes it on together
+                // This holds item.totalDayAvgPriceDiff, whatever the name says, and kind 1 passes it on together
                 // with the true flag.
-                double totalDays = item.trend;
-                com.google.android.gms.internal.auth.o_2.a(item.secondaryLabel, durationText, 24, true, totalDays, nRowScaffold, 3456);
+                double totalDays = item.totalDayAvgPriceDiff;
+                com.google.android.gms.internal.auth.o_2.a(item.textTotalDayPrice, durationText, 24, true, totalDays, nRowScaffold, 3456);
                 return W2.i_2.a;
             }
             case 2: {
@@ -96,7 +96,7 @@ public final class ItemContentLambda implements h3.f_2 {
                 X.t_2 sizedModifier = new X.t_2(c0.d_2.a);
                 R.q_2 paddedModifier = com.google.android.gms.internal.auth.o_2.k0(sizedModifier, 0.0f, 0.0f, 0.0f, 20, 7);
                 // The title comes first, and the two-column row built by kind 2 follows below it.
-                com.google.android.gms.internal.auth.o_2.d(item.title, paddedModifier, textStyle, 0, nRowScaffold, 0, 8);
+                com.google.android.gms.internal.auth.o_2.d(item.textXObjects, paddedModifier, textStyle, 0, nRowScaffold, 0, 8);
                 E3.a_2.o(new X.t_2(c0.d_2.a), 0, 0, r.f_2.b(-1730647271, new ItemContentLambda(item, 2), nRowScaffold), nRowScaffold, 3072, 0);
                 return W2.i_2.a;
             }
@@ -106,7 +106,7 @@ public final class ItemContentLambda implements h3.f_2 {
                 ((Number) bitfield).intValue();
                 i3.i_2.e(rowScope, "$this$Row");
                 StatisticsData statisticsData = item;
-                double savings = statisticsData.trend;
+                double savings = statisticsData.totalDayAvgPriceDiff;
                 // Only a strictly positive trend gets the up arrow; zero and negative trends both
                 // show the down arrow.
                 String placeholder = savings > 0.0d ? "↗" : "↘";

@@ -39,7 +39,7 @@ public final class ItemLabelLambda implements h3.f_2 {
                 ((Number) changedFlags).intValue();
                 i3.i_2.e(rowLike, "$this$Row");
                 StatisticsData statisticsData = item;
-                String str_fmt_amount = o0_2.r(statisticsData.secondaryValue);
+                String str_fmt_amount = o0_2.r(statisticsData.totalAvgPrice);
                 String formatted = com.google.android.gms.internal.auth.e_2.f(statisticsData.currency, str_fmt_amount);
                 long baseColor = u.a_2.a;
                 c0.g_2 color = new c0.g_2(baseColor);
@@ -70,7 +70,7 @@ public final class ItemLabelLambda implements h3.f_2 {
                 w.c_2 fontSize = new w.c_2(o0_2.v(18));
                 b0.b_2 fontWeight = new b0.b_2(700);
                 b0.f_2 titleStyle = new b0.f_2(color, fontSize, fontWeight, null, 120);
-                com.google.android.gms.internal.auth.o_2.d(statisticsData.title, null, titleStyle, 0, nRowScaffold, 0, 10);
+                com.google.android.gms.internal.auth.o_2.d(statisticsData.textXObjects, null, titleStyle, 0, nRowScaffold, 0, 10);
                 R.o_2 modifier = R.o_2.a;
                 G0.u_2.f(columnLike.a(), nRowScaffold, 0);
                 long subtleValue = u.a_2.a(baseColor, 0.85f);
@@ -80,8 +80,8 @@ public final class ItemLabelLambda implements h3.f_2 {
                 b0.f_2 labelStyle = new b0.f_2(subtleColor, fontSize2, fontWeight2, null, 120);
                 // Only the main label gets a modifier here; the title and value texts pass null.
                 R.q_2 labelModifier = com.google.android.gms.internal.auth.o_2.k0(modifier, 0.0f, 0, 0.0f, 0.0f, 13);
-                com.google.android.gms.internal.auth.o_2.d(statisticsData.mainLabel, labelModifier, labelStyle, 0, nRowScaffold, 0, 8);
-                String str_fmt_amount = o0_2.r(statisticsData.mainValue);
+                com.google.android.gms.internal.auth.o_2.d(statisticsData.textTotalPrice, labelModifier, labelStyle, 0, nRowScaffold, 0, 8);
+                String str_fmt_amount = o0_2.r(statisticsData.totalPrice);
                 String str_text = com.google.android.gms.internal.auth.e_2.g(new StringBuilder(), statisticsData.currency, str_fmt_amount);
                 c0.g_2 valueColor = new c0.g_2(baseColor);
                 w.c_2 fontSize3 = new w.c_2(o0_2.v(24));

@@ -23,7 +23,7 @@ class ItemWidgetUpdater(
             ItemWidgetConfigActivity.preloadWidgetItem(activity, appContext, widgetId)
 
             val glanceManager = GlanceAppWidgetManager(appContext)
-            val glanceIdList = glanceManager.getGlanceIds(ItemAppWidget::class.java)
+            val glanceIdList = glanceManager.getGlanceIds(ItemWidget::class.java)
             // With no Glance IDs, only the small-receiver widgets' list views are notified, and
             // the per-ID redraw is skipped.
             if (glanceIdList.isEmpty()) {
@@ -38,9 +38,9 @@ class ItemWidgetUpdater(
                 return
             }
 
-            // Redraws every ItemAppWidget instance, not only widgetId.
+            // Redraws every ItemWidget instance, not only widgetId.
             glanceIdList.forEach { glanceId ->
-                ItemAppWidget().provideGlance(appContext, glanceId)
+                ItemWidget().update(appContext, glanceId)
             }
 
             Log.d("ItemWidget", "已更新 ${glanceIdList.size} 个小组件")

@@ -26,14 +26,14 @@ class MidnightUpdateTask(private val worker: MidnightUpdateWorker) {
             // Each update has its own catch, so an IllegalArgumentException in one still lets the
             // other run; any other exception reaches the outer catch and returns failure.
             try {
-                GlanceRunner.runUpdate(ItemWidgetUpdater(0), worker.applicationContext)
+                GlanceRunner.runUpdate(0, worker.applicationContext)
                 Log.d("MidnightUpdateWorker", "物品小组件更新完成")
             } catch (e: IllegalArgumentException) {
                 Log.w("MidnightUpdateWorker", "更新物品小组件时遇到无效ID，已忽略: ${e.message}")
             }
 
             try {
-                GlanceRunner.runUpdate(ItemWidgetUpdater(1), worker.applicationContext)
+                GlanceRunner.runUpdate(1, worker.applicationContext)
                 Log.d("MidnightUpdateWorker", "统计小组件更新完成")
             } catch (e: IllegalArgumentException) {
                 Log.w("MidnightUpdateWorker", "更新统计小组件时遇到无效ID，已忽略: ${e.message}")

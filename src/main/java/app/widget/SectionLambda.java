@@ -76,21 +76,21 @@ public final class SectionLambda implements Function3 {
             default:
                 {
                     UiComposer composer = (UiComposer) composerArg;
-                    // Here first must be an ArrayList of TextPart and second a List of PartStyle;
+                    // Here first must be an ArrayList of StyledTextPart and second a List of TextStyleConfig;
                     // an empty style list makes the fallback throw.
-                    for (TextPart part : (ArrayList<TextPart>) this.first) {
+                    for (StyledTextPart part : (ArrayList<StyledTextPart>) this.first) {
                         int styleIndex = part.styleIndex;
                         List styles = (List) second;
-                        PartStyle style;
+                        TextStyleConfig style;
                         // Parts pointing past the style list fall back to the last style.
                         if (styleIndex < styles.size()) {
-                            style = (PartStyle) styles.get(part.styleIndex);
+                            style = (TextStyleConfig) styles.get(part.styleIndex);
                         } else {
-                            style = (PartStyle) ListUtils.last(styles);
+                            style = (TextStyleConfig) ListUtils.last(styles);
                         }
                         long fontSize = style.fontSize;
                         TextSize textSize = new TextSize(fontSize);
-                        int fontWeight = style.fontWeight;
+                        int fontWeight = style.fontWeightValue;
                         TextWeight weight = new TextWeight(fontWeight);
                         ColorValue color = style.color;
                         TextAppearance textStyle = new TextAppearance(color, textSize, weight, null, 120);

@@ -97,7 +97,7 @@ public final class SummaryHeader implements h3.f_2 {
             Context context = this.context;
             int count = this.count;
             // The footer gets the count and context as well as the item.
-            O0.f_2.a(footerModifier, null, r.f_2.b(-1865277383, new ContextLambda(count, 2, context, itemData), composer), composer, 384, 2);
+            O0.f_2.a(footerModifier, null, r.f_2.b(-1865277383, new ItemImageContent(count, 2, context, itemData), composer), composer, 384, 2);
             return W2.i_2.a;
          }
       }

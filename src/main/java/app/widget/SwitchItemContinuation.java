@@ -21,13 +21,13 @@ public final class SwitchItemContinuation extends b3.c_2 {
     public T.c_2 themeStore;
 
     /**
-     * Stores the result and sets the top bit of resumeState. It then calls action.a again with
+     * Stores the result and sets the top bit of resumeState. It then calls action.onAction again with
      * three nulls and this object as the last argument.
      */
     @Override
     public final Object n(Object resultData) {
         this.result = resultData;
         this.resumeState |= Integer.MIN_VALUE;
-        return this.action.a(null, null, null, this);
+        return this.action.onAction(null, null, null, this);
     }
 }

@@ -8,6 +8,7 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import com.telvito.coday.widget.ItemWidgetConfigActivity;
+import com.google.crypto.tink.shaded.protobuf.ItemListParser;
 import com.google.crypto.tink.shaded.protobuf.o0_2;
 
 import java.util.Iterator;
@@ -127,7 +128,7 @@ public final class WidgetOptionsClickListener implements View.OnClickListener {
                 // Items come from the stored JSON list, with "[]" used when the key is missing, so
                 // an empty store gives an empty list.
                 String string = sharedPreferences.getString("widget_items", "[]");
-                List items = o0_2.F(string != null ? string : "[]");
+                List items = ItemListParser.parseItems(string != null ? string : "[]");
                 RadioGroup radioGroup = itemWidgetConfigActivity.optionsRadioGroup;
                 if (radioGroup == null) {
                     i3.i_2.j("optionsRadioGroup");

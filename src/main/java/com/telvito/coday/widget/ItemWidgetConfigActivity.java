@@ -41,6 +41,8 @@ import coroutines.Dispatchers;
  * type, one item; confirming stores the selection under the widget id.
  */
 public final class ItemWidgetConfigActivity extends Activity {
+    public static final int DEFAULT_VALUE = 0;
+
     public int appWidgetId;
     public WidgetType widgetType;
     public String selectedId;
@@ -93,13 +95,13 @@ public final class ItemWidgetConfigActivity extends Activity {
             Log.w("ItemWidget", "\u9884\u52a0\u8f7d\uff1a\u627e\u4e0d\u5230\u8981\u663e\u793a\u7684\u7269\u54c1");
             return;
         }
-        String imagePath = item.imagePath;
+        String imagePath = item.imgFilePath;
         // A local image path takes priority over a URL, and an empty string counts as absent for
         // both.
         if (imagePath != null && imagePath.length() != 0) {
             Log.d("ItemWidget", "\u9884\u52a0\u8f7d\uff1a\u4f7f\u7528 App \u51c6\u5907\u7684\u56fe\u7247\u6587\u4ef6: ".concat(imagePath));
         } else {
-            String imageUrl = item.imageUrl;
+            String imageUrl = item.imgUrl;
             if (imageUrl != null && imageUrl.length() != 0) {
                 Log.d("ItemWidget", "\u9884\u52a0\u8f7d\uff1a\u56fe\u7247URL: " + imageUrl
                         + "\uff0c\u7b49\u5f85 App \u7aef\u4e0b\u8f7d");
@@ -262,7 +264,7 @@ public final class ItemWidgetConfigActivity extends Activity {
     public final void saveWidgetConfig() {
         WidgetType type = widgetType;
         // A null type maps to -1, which is handled the same as "nothing chosen".
-        int switchValue = (type == null) ? -1 : WidgetTypeSwitchMap.mapping[type.ordinal()];
+        int switchValue = (type == null) ? -1 : WidgetTypeSwitchMap.WhenMappings[type.ordinal()];
         if (switchValue == -1) {
             finish();
             return;

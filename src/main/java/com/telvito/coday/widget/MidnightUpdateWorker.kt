@@ -1,13 +1,12 @@
 package com.telvito.coday.widget
 
 import android.content.Context
-import androidx.glance.appwidget.updateAll
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import app.widget.ItemAppWidget
+import app.widget.MidnightUpdateTask
 
 /**
  * 0点刷新小组件的 WorkManager Worker
@@ -18,11 +17,10 @@ class MidnightUpdateWorker(
 ) : CoroutineWorker(context, params) {
 
     /**
-     * Always reports success, so WorkManager never retries; updateAll redraws every placed
-     * ItemAppWidget instance.
+     * Runs MidnightUpdateTask: success once its steps ran and both kinds of widget were redrawn,
+     * failure when a step fails.
      */
     override suspend fun doWork(): Result = withContext(Dispatchers.IO) {
-        ItemAppWidget().updateAll(applicationContext)
-        Result.success()
+        MidnightUpdateTask(this@MidnightUpdateWorker)()
     }
 }

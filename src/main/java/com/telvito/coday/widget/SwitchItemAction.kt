@@ -6,7 +6,9 @@ import androidx.glance.GlanceId
 import androidx.glance.action.ActionParameters
 import androidx.glance.appwidget.GlanceAppWidgetManager
 import androidx.glance.appwidget.action.ActionCallback
-import app.widget.ItemAppWidget
+import app.widget.ItemWidget
+import com.google.crypto.tink.shaded.protobuf.ItemListParser
+import common.Helpers
 
 /**
  * 切换物品的 Action
@@ -29,7 +31,7 @@ class SwitchItemAction : ActionCallback {
         )
 
         // 检查小组件是否配置了固定物品
-        val fixedItemId = ItemWidgetConfigActivity.getSelectedItemId(context, appWidgetId)
+        val fixedItemId = Helpers.getSelection(context, appWidgetId)
         // Latest-item widgets return before the item list is read.
         if (fixedItemId == "LATEST_ITEM") {
             Log.d("ItemWidget", "最新物品小组件，不允许切换")
@@ -38,7 +40,7 @@ class SwitchItemAction : ActionCallback {
 
         // A missing key parses as an empty list.
         val itemsJson = sharedPreferences.getString("widget_items", "[]") ?: "[]"
-        val items = itemsJson.toItemList()
+        val items = ItemListParser.parseItems(itemsJson)
 
         if (items.isEmpty()) {
             Log.w("ItemWidget", "物品列表为空，无法切换")
@@ -52,7 +54,7 @@ class SwitchItemAction : ActionCallback {
                 // 固定物品已不存在，清除配置
                 Log.w("ItemWidget", "小组件 $appWidgetId 的固定物品 $fixedItemId 已被删除，清除配置")
                 // Clearing the config lets this tap and later ones rotate as an unfixed widget.
-                ItemWidgetConfigActivity.clearWidgetConfig(context, appWidgetId)
+                Helpers.saveSelection(appWidgetId, context, null)
                 // 继续执行切换逻辑
             } else {
                 Log.d("ItemWidget", "小组件 $appWidgetId 配置了固定物品，不允许切换")
@@ -113,9 +115,7 @@ class SwitchItemAction : ActionCallback {
         Log.d("ItemWidget", "已切换到新物品，开始刷新小组件")
         // apply() updates the in-memory preferences immediately, so reads during this refresh see
         // the new id.
-        ItemAppWidget().apply {
-            provideGlance(context, glanceId)
-        }
+        ItemWidget().update(context, glanceId)
         Log.d("ItemWidget", "小组件刷新完成")
     }
 

@@ -1,0 +1,5 @@
+// Stand-in for Glance's FontStyle option (normal).
+package textstyle;
+
+public class TextOption {
+}
