@@ -17,7 +17,7 @@ public final class MessageBuilder implements Cloneable {
     }
 
     /**
-     * Returns the instance as is while it is still mutable; otherwise it applies the schema's
+     * Returns the instance as is once it is immutable; a still-mutable instance gets the schema's
      * immutable step first.
      */
     public final GeneratedMessageLite buildPartial() {
