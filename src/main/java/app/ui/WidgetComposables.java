@@ -46,16 +46,19 @@ public final class WidgetComposables {
     /** What the widget shows while the phone app has stored no items. */
     public static void WidgetHeader(Context context, UiComposer composer, int changed) {
         TextAppearance style = new TextAppearance(new ColorValue(color.Colors.BASE), new TextSize(o0_2.v(14)), new TextWeight(500), null, 120);
-        O0.f_2.a(o0_2.i(F0.B_2.f(SizeModifiers.fill(EmptyModifier.INSTANCE), o0_2.D(EMPTY_BACKGROUND)), 16), null,
-                ComposableLambdas.create(-1938216471, (h3.e_2) (boxComposer, boxChanged) -> {
-                    com.google.android.gms.internal.auth.o_2.d(context.getString(com.telvito.coday.R.string.widget_no_items), null, style, 0, composer, 0, 10);
-                    return W2.i_2.a;
-                }, composer), composer, 384, 2);
+        card(EMPTY_BACKGROUND, (h3.e_2) (boxComposer, boxChanged) -> {
+            com.google.android.gms.internal.auth.o_2.d(context.getString(com.telvito.coday.R.string.widget_no_items), null, style, 0, composer, 0, 10);
+            return W2.i_2.a;
+        }, composer);
     }
 
     /** The body on the item's background colour (its main colour when it has none). */
     private static void section(ItemData item, Function2 body, UiComposer composer) {
-        String background = item.bgColorHex == null ? item.colorHex : item.bgColorHex;
+        card(item.bgColorHex == null ? item.colorHex : item.bgColorHex, body, composer);
+    }
+
+    /** The body in a box that fills the widget, on a rounded background of the given colour. */
+    private static void card(String background, Function2 body, UiComposer composer) {
         O0.f_2.a(o0_2.i(F0.B_2.f(SizeModifiers.fill(EmptyModifier.INSTANCE), o0_2.D(background)), 16), null,
                 ComposableLambdas.create(1611287164, body, composer), composer, 384, 2);
     }
