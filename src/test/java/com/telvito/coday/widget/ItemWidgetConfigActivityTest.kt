@@ -4,6 +4,7 @@ import android.app.Activity
 import android.appwidget.AppWidgetManager
 import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.RadioGroup
 import android.widget.TextView
 import com.google.crypto.tink.shaded.protobuf.ItemListParser
@@ -37,6 +38,7 @@ class ItemWidgetConfigActivityTest {
     private fun <T : View> View.view(id: Int): T = findViewById<T>(id)!!
     private fun <T : View> Activity.view(id: Int): T = findViewById<T>(id)!!
     private fun Activity.click(id: Int) = view<View>(id).performClick()
+    private fun Activity.label(id: Int) = (view<ViewGroup>(id).getChildAt(0) as TextView).text.toString()
 
     @Test
     fun latestItemIsSavedReturnedAndRedrawn() {
@@ -79,6 +81,7 @@ class ItemWidgetConfigActivityTest {
         assertEquals(View.GONE, vip.view<View>(R.id.spotlight_vip_label).visibility)
         assertEquals(View.GONE, vip.view<View>(R.id.select_item_vip_label).visibility)
         Helpers.saveSelection(8, app, "bike")
+        assertEquals("Rotating items", vip.label(R.id.option_select_item))
         vip.click(R.id.option_select_item)
         assertNull(Helpers.getSelection(app, 8))
         assertEquals(Activity.RESULT_OK, shadowOf(vip).resultCode)
@@ -87,6 +90,7 @@ class ItemWidgetConfigActivityTest {
     @Test
     fun vipPicksOneFixedItem() {
         val activity = open(9, vip = true)
+        assertEquals("One fixed item", activity.label(R.id.option_spotlight))
         activity.click(R.id.option_spotlight)
         val rows = activity.view<RadioGroup>(R.id.options_radio_group)
         fun check(row: Int) = rows.getChildAt(row).view<View>(R.id.check_icon).visibility
