@@ -61,7 +61,7 @@ public final class AppUtils {
 
     /** A row; called the way Row is. */
     public static void PaddedContainer(UiModifier modifier, int verticalAlignment, int horizontalAlignment, r.b_2 content, UiComposer composer, int changed, int defaults) {
-        E3.a_2.o(modifier, verticalAlignment, horizontalAlignment, content, composer, changed, defaults);
+        contentRow(modifier, verticalAlignment, horizontalAlignment, content, composer, changed, defaults);
     }
 
     /** Text parts in one row: style 0 plain, style 1 highlighted. */

@@ -15,7 +15,7 @@ object WidgetRepository {
      */
     fun onMidnight(context: Context) {
         val preferences = context.getSharedPreferences("HomeWidgetPreferences", Context.MODE_PRIVATE)
-        val ids = ItemListParser.parseItems(preferences.getString("widget_items", "[]") ?: "[]").map { (it as ItemData).id }.toSet()
+        val ids = ItemListParser.parseItems(preferences.getString("widget_items", "[]") ?: "[]").map { it.id }.toSet()
         val stale = preferences.all.filter { (key, value) ->
             (key.startsWith(Helpers.SELECTION_KEY) && value != "LATEST_ITEM" || key.startsWith("widget_current_item_")) && value !in ids
         }.keys
