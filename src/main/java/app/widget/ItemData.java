@@ -144,8 +144,9 @@ public final class ItemData {
             calendar1.set(14, 0);
             long time2 = calendar1.getTimeInMillis();
             // Whole days plus one, so both ends count: bought on the 1st and ended on the 3rd
-            // gives 3, and the same day gives 1. An end before the start is clamped to 1.
-            days = Math.max(((int) ((time2 - time) / 86400000L)) + 1, 1);
+            // gives 3, and the same day gives 1. An end before the start is clamped to 1. The span
+            // is rounded, as a daylight-saving change makes a day 23 or 25 hours long.
+            days = Math.max(((int) Math.round((time2 - time) / 86400000.0)) + 1, 1);
         } catch (Exception e) {
             // Any exception while parsing or computing yields 1 day.
             days = 1;

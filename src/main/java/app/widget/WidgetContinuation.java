@@ -1,7 +1,6 @@
 package app.widget;
 
 import continuation.ContinuationImpl;
-import coroutines.CoroutineSingletons;
 
 /**
  * Suspend state for provideGlance, recording its result and resume label.
@@ -21,8 +20,6 @@ public final class WidgetContinuation extends ContinuationImpl {
         this.result = result;
         // Marks the continuation as resumed.
         label |= 0x80000000;
-        renderer.provideGlance(null, null, this);
-        // Always reports suspension; the result of provideGlance is not forwarded.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return renderer.provideGlance(null, null, this);
     }
 }

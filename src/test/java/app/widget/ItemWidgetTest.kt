@@ -8,6 +8,7 @@ import com.telvito.coday.widget.ItemWidgetLargeReceiver
 import com.telvito.coday.widget.ItemWidgetSmallReceiver
 import common.Helpers
 import java.util.Calendar
+import java.util.TimeZone
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -74,6 +75,13 @@ class ItemWidgetTest {
         val today = Calendar.getInstance()
         val buyAt = String.format("%tF", today.apply { add(Calendar.DAY_OF_MONTH, -1) })
         assertEquals(2, item("\"buyAt\":\"$buyAt\"").useDays)
+        val zone = TimeZone.getDefault()
+        try {
+            TimeZone.setDefault(TimeZone.getTimeZone("America/New_York")) // clocks spring forward on 2024-03-10
+            assertEquals(3, item("\"buyAt\":\"2024-03-09\",\"endAt\":\"2024-03-11\"").useDays)
+        } finally {
+            TimeZone.setDefault(zone)
+        }
     }
 
     @Test

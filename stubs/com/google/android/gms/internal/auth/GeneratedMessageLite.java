@@ -29,12 +29,8 @@ public abstract class GeneratedMessageLite extends ProtobufBase {
         this.mutable = false;
     }
 
-    /**
-     * True while the message is still mutable, as MessageBuilder reads it: a default instance must
-     * answer false, and buildPartial freezes a message that answers true.
-     */
     public final boolean isImmutable() {
-        return this.mutable;
+        return !this.mutable;
     }
 
     /**

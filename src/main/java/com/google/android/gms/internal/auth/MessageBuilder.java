@@ -10,7 +10,7 @@ public final class MessageBuilder implements Cloneable {
     public MessageBuilder() {
         MessageImpl defaultInstance = MessageImpl.getDefaultInstance();
         this.defaultInstance = defaultInstance;
-        if (defaultInstance.isImmutable()) {
+        if (!defaultInstance.isImmutable()) {
             throw new IllegalArgumentException("Default instance must be immutable.");
         }
         this.instance = defaultInstance.newMutableInstance();
@@ -21,7 +21,7 @@ public final class MessageBuilder implements Cloneable {
      * immutable step first.
      */
     public final GeneratedMessageLite buildPartial() {
-        if (!this.instance.isImmutable()) {
+        if (this.instance.isImmutable()) {
             return this.instance;
         }
         GeneratedMessageLite generatedMessageLite = this.instance;

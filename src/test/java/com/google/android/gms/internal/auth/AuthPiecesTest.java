@@ -21,9 +21,8 @@ import org.junit.Test;
  * The Play-services auth pieces: suppliers, UTF-8 check, byte string, message parsing and building.
  */
 public class AuthPiecesTest {
-    /** isImmutable answers "still mutable", as MessageBuilder reads it. */
     private static boolean mutable(GeneratedMessageLite message) {
-        return message.isImmutable();
+        return !message.isImmutable();
     }
 
     private static void assertMemoized(Supplier supplier, Supplier delegate, Class<?> valueClass) {
