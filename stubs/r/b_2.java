@@ -4,7 +4,10 @@ package r;
 
 import java.io.Serializable;
 
-public final class b_2 implements functions.Function2, functions.Function3 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class b_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Serializable, Object> {
     public final int key;
     public final boolean tracked;
     public final Object block;
@@ -17,11 +20,11 @@ public final class b_2 implements functions.Function2, functions.Function3 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
+        return ((Function2) block).invoke(composer, changed);
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Serializable changed) {
-        return ((kotlin.jvm.functions.Function3) block).invoke(scope, composer, changed);
+        return ((Function3) block).invoke(scope, composer, changed);
     }
 }

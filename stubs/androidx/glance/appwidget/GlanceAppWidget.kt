@@ -35,7 +35,7 @@ class RenderSession(val context: Context, val id: GlanceId, val appWidgetId: Int
     companion object Key : CoroutineContext.Key<RenderSession>
 }
 
-suspend fun GlanceAppWidget.provideContent(content: functions.Function2) {
+suspend fun GlanceAppWidget.provideContent(content: Function2<Any?, Any?, Any?>) {
     val session = coroutineContext[RenderSession] ?: throw IllegalStateException("provideContent runs only inside update")
     val composer = k.k_2(session.context, session.id, session.width)
     content.invoke(composer, 0)

@@ -20,7 +20,11 @@ import app.widget.ItemLabelsContent;
 import app.widget.SectionLambda;
 import app.widget.SwitchRowContent;
 import app.widget.TextStyleConfig;
-import base.Unit;
+import java.io.Serializable;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Ref;
 import lambdas.ComposableLambdas;
 import modifier.EmptyModifier;
 import modifier.UiModifier;
@@ -44,7 +48,7 @@ public final class AppUtils {
     public static void itemTitle(Context context, String name, boolean rotating, c0.g_2 textColor, c0.g_2 subtleColor, long titleSize, int maxLines, int appWidgetId,
                                  int paddingStart, int paddingTop, int paddingEnd, int paddingBottom, UiComposer composer, int changed, int changed1, int defaults) {
         R.q_2 modifier = com.google.android.gms.internal.auth.o_2.k0(F0.B_2.a0(EmptyModifier.INSTANCE), paddingStart, paddingTop, paddingEnd, paddingBottom, defaults >> 8);
-        E3.a_2.o(modifier, 0, 0, ComposableLambdas.create(-2002367451, (h3.f_2) (scope, rowComposer, rowChanged) -> {
+        E3.a_2.o(modifier, 0, 0, ComposableLambdas.create(-2002367451, (Function3<Object, Object, Serializable, Object>) (scope, rowComposer, rowChanged) -> {
             TextAppearance style = new TextAppearance(textColor, new TextSize(titleSize), new TextWeight(700), null, 120);
             com.google.android.gms.internal.auth.o_2.d(name, new layout.WidthModifier(values.ExpandDimension.INSTANCE), style, maxLines, composer, 0, 0);
             if (rotating) {
@@ -90,9 +94,9 @@ public final class AppUtils {
     /** A title and then the first count items, in a row. */
     public static void TagRow(String title, List items, int count, UiComposer composer, int changed) {
         TextAppearance style = new TextAppearance(new ColorValue(color.Colors.BASE), new TextSize(o0_2.v(12)), null, null, 124);
-        E3.a_2.o(null, 0, 0, ComposableLambdas.create(-1470932651, (h3.f_2) (scope, rowComposer, rowChanged) -> {
+        E3.a_2.o(null, 0, 0, ComposableLambdas.create(-1470932651, (Function3<Object, Object, Serializable, Object>) (scope, rowComposer, rowChanged) -> {
             com.google.android.gms.internal.auth.o_2.d(title, null, style, 1, composer, 0, 2);
-            for (Object item : X2.i_2.q0(count, items)) {
+            for (Object item : CollectionsKt.take(items, count)) {
                 com.google.android.gms.internal.auth.o_2.d(String.valueOf(item), null, style, 1, composer, 0, 2);
             }
             return Unit.INSTANCE;
@@ -134,9 +138,9 @@ public final class AppUtils {
     public static void ItemImageView(Context context, String imgFilePath, String imgUrl, int size, float cornerRadius, int paddingStart, int paddingTop, int paddingEnd, int paddingBottom,
                                      int appWidgetId, long timestamp, UiComposer composer, int changed, int changed1, int defaults) {
         Bitmap bitmap = imgFilePath != null && new File(imgFilePath).isFile() ? BitmapFactory.decodeFile(imgFilePath) : null;
-        i3.n_2 placeholder = new i3.n_2();
-        placeholder.g = bitmap == null;
-        if (placeholder.g) {
+        Ref.BooleanRef placeholder = new Ref.BooleanRef();
+        placeholder.element = bitmap == null;
+        if (placeholder.element) {
             bitmap = BitmapFactory.decodeResource(context.getResources(), com.telvito.coday.R.drawable.item_placeholder);
         }
         R.q_2 modifier = o0_2.i(com.google.android.gms.internal.auth.o_2.k0(EmptyModifier.INSTANCE, paddingStart, paddingTop, paddingEnd, paddingBottom, defaults >> 5), cornerRadius);

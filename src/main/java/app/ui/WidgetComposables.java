@@ -7,7 +7,8 @@ import com.google.crypto.tink.shaded.protobuf.o0_2;
 import app.widget.HeaderLambda;
 import app.widget.ItemData;
 import app.widget.WidgetBodyLambda;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambdas;
 import modifier.EmptyModifier;
 import runtime.UiComposer;
@@ -46,9 +47,9 @@ public final class WidgetComposables {
     /** What the widget shows while the phone app has stored no items. */
     public static void WidgetHeader(Context context, UiComposer composer, int changed) {
         TextAppearance style = new TextAppearance(new ColorValue(color.Colors.BASE), new TextSize(o0_2.v(14)), new TextWeight(500), null, 120);
-        card(EMPTY_BACKGROUND, (h3.e_2) (boxComposer, boxChanged) -> {
+        card(EMPTY_BACKGROUND, (Function2) (boxComposer, boxChanged) -> {
             com.google.android.gms.internal.auth.o_2.d(context.getString(com.telvito.coday.R.string.widget_no_items), null, style, 0, composer, 0, 10);
-            return W2.i_2.a;
+            return Unit.INSTANCE;
         }, composer);
     }
 

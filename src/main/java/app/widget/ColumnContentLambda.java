@@ -4,10 +4,10 @@ import com.google.crypto.tink.shaded.protobuf.o0_2;
 
 import java.io.Serializable;
 
-import base.Unit;
+import kotlin.Unit;
 import app.common.AppUtils;
-import functions.Function3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.HeightModifier;
 import layout.WidthModifier;
@@ -24,7 +24,7 @@ import values.FillDimension;
  * Column content for an item: optional remark header, then, when showExtra is set, a spacer and
  * the summary block.
  */
-public final class ColumnContentLambda implements Function3 {
+public final class ColumnContentLambda implements Function3<Object, Object, Serializable, Object> {
     public final boolean showHeader;
     public final ItemData state;
     public final boolean showExtra;

@@ -1,6 +1,9 @@
 package app.widget;
 
-public final class IconLambda implements h3.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class IconLambda implements Function2 {
     public final float size;
     public final String iconName;
     public final int tint;
@@ -16,13 +19,13 @@ public final class IconLambda implements h3.e_2 {
      * reach E3.a_2.g unchanged.
      */
     @Override
-    public final Object k(Object sizingScope, Object viewport) {
+    public final Object invoke(Object sizingScope, Object viewport) {
         k.k_2 nRowScaffold = (k.k_2) sizingScope;
         ((Number) viewport).intValue();
         int i_clamp = k.m_2.B(flags | 1);
         String iconName = this.iconName;
         int tint = this.tint;
         E3.a_2.g(size, iconName, tint, nRowScaffold, i_clamp);
-        return W2.i_2.a;
+        return Unit.INSTANCE;
     }
 }

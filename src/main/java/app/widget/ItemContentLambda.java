@@ -3,11 +3,14 @@ package app.widget;
 import com.google.crypto.tink.shaded.protobuf.o0_2;
 
 import java.io.Serializable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content blocks of the statistics card, selected by kind.
  */
-public final class ItemContentLambda implements h3.f_2 {
+public final class ItemContentLambda implements Function3<Object, Object, Serializable, Object> {
     /**
      * kind picks the branch of a: 0 to 3 each have their own block, and any other value, such as
      * the 4 passed from ItemLabelLambda, falls to the default.
@@ -23,28 +26,28 @@ public final class ItemContentLambda implements h3.f_2 {
     /**
      * The first argument must match the branch. Kinds 0, 1 and 3 cast it to X.h_2, while kind 2
      * and the default cast it to X.r_2, so a mismatch throws ClassCastException. Every branch
-     * returns W2.i_2.a.
+     * returns Unit.INSTANCE.
      */
     @Override
-    public final Object a(Object columnLike, Object composer, Serializable bitfield) {
+    public final Object invoke(Object columnLike, Object composer, Serializable bitfield) {
         switch (kind) {
             case 0: {
                 X.h_2 columnScope = (X.h_2) columnLike;
                 k.k_2 nRowScaffold = (k.k_2) composer;
                 ((Number) bitfield).intValue();
-                i3.i_2.e(columnScope, "$this$Column");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
                 StatisticsData item = this.item;
                 String str_fmt_amount = o0_2.r(item.totalPrice);
                 // This shows the main label, then the currency followed by the formatted
                 // mainValue. The flag is false and the trend is 0.0, unlike kind 1.
                 com.google.android.gms.internal.auth.o_2.a(item.textTotalPrice, com.google.android.gms.internal.auth.e_2.g(new StringBuilder(), item.currency, str_fmt_amount), 24, false, 0.0d, nRowScaffold, 28032);
-                return W2.i_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 X.h_2 columnScope = (X.h_2) columnLike;
                 k.k_2 nRowScaffold = (k.k_2) composer;
                 ((Number) bitfield).intValue();
-                i3.i_2.e(columnScope, "$this$Column");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
                 StatisticsData item = this.item;
                 String formatted = o0_2.r(item.totalAvgPrice);
                 String durationText = com.google.android.gms.internal.auth.e_2.g(new StringBuilder(), item.currency, formatted);
@@ -52,13 +55,13 @@ public final class ItemContentLambda implements h3.f_2 {
                 // with the true flag.
                 double totalDays = item.totalDayAvgPriceDiff;
                 com.google.android.gms.internal.auth.o_2.a(item.textTotalDayPrice, durationText, 24, true, totalDays, nRowScaffold, 3456);
-                return W2.i_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 X.r_2 rowScope = (X.r_2) columnLike;
                 k.k_2 nRowScaffold = (k.k_2) composer;
                 ((Number) bitfield).intValue();
-                i3.i_2.e(rowScope, "$this$Row");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
                 c0.c_2 dimension = c0.c_2.a;
                 X.t_2 columnModifier = new X.t_2(dimension);
                 StatisticsData item = this.item;
@@ -79,13 +82,13 @@ public final class ItemContentLambda implements h3.f_2 {
                 O0.f_2.a(F0.B_2.f(sizedLine, clip), null, CachedComposables.contentLambda, nRowScaffold, 384, 2);
                 G0.u_2.f(F0.B_2.t0(8), nRowScaffold, 0);
                 a.a_2.a(new X.t_2(dimension), 0, 1, r.f_2.b(-1822505850, new ItemContentLambda(item, 1), nRowScaffold), nRowScaffold, 3072, 0);
-                return W2.i_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 X.h_2 columnScope = (X.h_2) columnLike;
                 k.k_2 nRowScaffold = (k.k_2) composer;
                 ((Number) bitfield).intValue();
-                i3.i_2.e(columnScope, "$this$Column");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
                 StatisticsData item = this.item;
                 long baseColor = u.a_2.a;
                 c0.g_2 clip = new c0.g_2(baseColor);
@@ -98,13 +101,13 @@ public final class ItemContentLambda implements h3.f_2 {
                 // The title comes first, and the two-column row built by kind 2 follows below it.
                 com.google.android.gms.internal.auth.o_2.d(item.textXObjects, paddedModifier, textStyle, 0, nRowScaffold, 0, 8);
                 E3.a_2.o(new X.t_2(c0.d_2.a), 0, 0, r.f_2.b(-1730647271, new ItemContentLambda(item, 2), nRowScaffold), nRowScaffold, 3072, 0);
-                return W2.i_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 X.r_2 rowScope = (X.r_2) columnLike;
                 k.k_2 nRowScaffold = (k.k_2) composer;
                 ((Number) bitfield).intValue();
-                i3.i_2.e(rowScope, "$this$Row");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
                 StatisticsData statisticsData = item;
                 double savings = statisticsData.totalDayAvgPriceDiff;
                 // Only a strictly positive trend gets the up arrow; zero and negative trends both
@@ -127,7 +130,7 @@ public final class ItemContentLambda implements h3.f_2 {
                 w.c_2 fontSize2 = new w.c_2(o0_2.v(14));
                 b0.b_2 fontWeight2 = new b0.b_2(500);
                 com.google.android.gms.internal.auth.o_2.d(str_fmt_amount, null, new b0.f_2(clip2, fontSize2, fontWeight2, null, 120), 0, nRowScaffold, 0, 10);
-                return W2.i_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

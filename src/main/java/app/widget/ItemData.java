@@ -5,6 +5,7 @@ import com.google.crypto.tink.shaded.protobuf.o0_2;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 物品数据类
@@ -172,30 +173,30 @@ public final class ItemData {
         if (!this.id.equals(other.id)) return false;
         if (!this.name.equals(other.name)) return false;
         if (!this.buyAt.equals(other.buyAt)) return false;
-        if (!i3.i_2.a(this.endAt, other.endAt)) return false;
-        if (!i3.i_2.a(this.useTimes, other.useTimes)) return false;
+        if (!Intrinsics.areEqual(this.endAt, other.endAt)) return false;
+        if (!Intrinsics.areEqual(this.useTimes, other.useTimes)) return false;
         if (!this.unit.equals(other.unit)) return false;
 
         // Double.compare agrees with the Double.doubleToLongBits used in hashCode: NaN equals NaN
         // and 0.0 differs from -0.0, so equal objects hash alike.
         if (Double.compare(this.totalPrice, other.totalPrice) != 0) return false;
-        if (!i3.i_2.a(this.soldPrice, other.soldPrice)) return false;
+        if (!Intrinsics.areEqual(this.soldPrice, other.soldPrice)) return false;
         if (this.status != other.status) return false;
         if (Double.compare(this.targetAvgPrice, other.targetAvgPrice) != 0) return false;
         if (!this.colorHex.equals(other.colorHex)) return false;
         if (!this.currency.equals(other.currency)) return false;
-        if (!i3.i_2.a(this.imgUrl, other.imgUrl)) return false;
-        if (!i3.i_2.a(this.imgFilePath, other.imgFilePath)) return false;
-        if (!i3.i_2.a(this.remark, other.remark)) return false;
-        if (!i3.i_2.a(this.tags, other.tags)) return false;
-        if (!i3.i_2.a(this.bgColorHex, other.bgColorHex)) return false;
-        if (!i3.i_2.a(this.textColorHex, other.textColorHex)) return false;
-        if (!i3.i_2.a(this.subtleTextColorHex, other.subtleTextColorHex)) return false;
-        if (!i3.i_2.a(this.accentColorHex, other.accentColorHex)) return false;
-        if (!i3.i_2.a(this.overlayColorHex, other.overlayColorHex)) return false;
+        if (!Intrinsics.areEqual(this.imgUrl, other.imgUrl)) return false;
+        if (!Intrinsics.areEqual(this.imgFilePath, other.imgFilePath)) return false;
+        if (!Intrinsics.areEqual(this.remark, other.remark)) return false;
+        if (!Intrinsics.areEqual(this.tags, other.tags)) return false;
+        if (!Intrinsics.areEqual(this.bgColorHex, other.bgColorHex)) return false;
+        if (!Intrinsics.areEqual(this.textColorHex, other.textColorHex)) return false;
+        if (!Intrinsics.areEqual(this.subtleTextColorHex, other.subtleTextColorHex)) return false;
+        if (!Intrinsics.areEqual(this.accentColorHex, other.accentColorHex)) return false;
+        if (!Intrinsics.areEqual(this.overlayColorHex, other.overlayColorHex)) return false;
         if (!this.textBuyAt.equals(other.textBuyAt)) return false;
         if (!this.textNumOwn.equals(other.textNumOwn)) return false;
-        if (!i3.i_2.a(this.textRemainToTarget, other.textRemainToTarget)) return false;
+        if (!Intrinsics.areEqual(this.textRemainToTarget, other.textRemainToTarget)) return false;
         if (!this.textDays.equals(other.textDays)) return false;
         if (!this.textTimes.equals(other.textTimes)) return false;
         if (!this.textTotalPrice.equals(other.textTotalPrice)) return false;

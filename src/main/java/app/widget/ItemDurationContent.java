@@ -1,9 +1,12 @@
 package app.widget;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Draws a bold label, using seconds as the font size.
  */
-public final class ItemDurationContent implements h3.e_2 {
+public final class ItemDurationContent implements Function2 {
     public final c0.g_2 modifier;
     public final int $changed;
     public final String label;
@@ -16,8 +19,8 @@ public final class ItemDurationContent implements h3.e_2 {
         this.$changed = changed;
     }
 
-    @Override // h3.e_2
-    public final Object k(Object obj, Object obj2) {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
         k.k_2 composer = (k.k_2) obj;
         // Skip test: the composer may skip only when the flags' low bits equal 2.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.u()) {
@@ -30,6 +33,6 @@ public final class ItemDurationContent implements h3.e_2 {
         } else {
             composer.G();
         }
-        return W2.i_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,15 @@ package app.widget;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One composable lambda with three bodies chosen by $r8$classId; content and context hold
  * different types in each branch.
  */
-public final class ItemImageContent implements h3.e_2 {
+public final class ItemImageContent implements Function2 {
     public final Object context;
     public final int $r8$classId;
     public final Object content;
@@ -21,7 +24,7 @@ public final class ItemImageContent implements h3.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int $r8$classId = this.$r8$classId;
         k.k_2 composer = (k.k_2) obj;
         int flags = ((Number) obj2).intValue();
@@ -31,9 +34,9 @@ public final class ItemImageContent implements h3.e_2 {
                 // otherwise composer.G() skips the group.
                 if ((flags & 3) != 2 || !composer.u()) {
                     R.f_2 painter = new R.f_2((Bitmap) content);
-                    // The description changes with the flag g so accessibility text tracks whether
+                    // The description changes with the placeholder flag so accessibility text tracks whether
                     // the placeholder is showing.
-                    String description = ((i3.n_2) context).g ? "Image placeholder - Click to reload" : "Item image";
+                    String description = ((Ref.BooleanRef) context).element ? "Image placeholder - Click to reload" : "Item image";
                     float imageSize = size;
                     R.q_2 sizeModifier = F0.B_2.t0(imageSize);
                     c0.b_2 shape = new c0.b_2(imageSize);
@@ -41,14 +44,14 @@ public final class ItemImageContent implements h3.e_2 {
                 } else {
                     composer.G();
                 }
-                return W2.i_2.a;
+                return Unit.INSTANCE;
             case 1:
                 if ((flags & 3) != 2 || !composer.u()) {
                     ((ItemWidget) content).Content((Context) context, size, composer, 0);
                 } else {
                     composer.G();
                 }
-                return W2.i_2.a;
+                return Unit.INSTANCE;
             default:
                 if ((flags & 3) != 2 || !composer.u()) {
                     int size = this.size;
@@ -60,7 +63,7 @@ public final class ItemImageContent implements h3.e_2 {
                 } else {
                     composer.G();
                 }
-                return W2.i_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,11 +5,14 @@ import android.content.Context;
 import com.google.crypto.tink.shaded.protobuf.o0_2;
 
 import java.io.Serializable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable label blocks of the statistics card, selected by kind.
  */
-public final class ItemLabelLambda implements h3.f_2 {
+public final class ItemLabelLambda implements Function3<Object, Object, Serializable, Object> {
     /**
      * kind 0 builds the secondary-value row; any other value builds the full column in the default
      * branch.
@@ -31,13 +34,13 @@ public final class ItemLabelLambda implements h3.f_2 {
      * pass the matching scope or get ClassCastException.
      */
     @Override
-    public final Object a(Object scope, Object composer, Serializable changedFlags) {
+    public final Object invoke(Object scope, Object composer, Serializable changedFlags) {
         switch (kind) {
             case 0:{
                 X.r_2 rowLike = (X.r_2) scope;
                 k.k_2 nRowScaffold = (k.k_2) composer;
                 ((Number) changedFlags).intValue();
-                i3.i_2.e(rowLike, "$this$Row");
+                Intrinsics.checkNotNullParameter(rowLike, "$this$Row");
                 StatisticsData statisticsData = item;
                 String str_fmt_amount = o0_2.r(statisticsData.totalAvgPrice);
                 String formatted = com.google.android.gms.internal.auth.e_2.f(statisticsData.currency, str_fmt_amount);
@@ -51,19 +54,19 @@ public final class ItemLabelLambda implements h3.f_2 {
                 G0.u_2.f(new X.t_2(spacerWidth), nRowScaffold, 0);
                 // The resource text follows the value, after the spacer of width 2.
                 String item_fmt = context.getString(2131623975);
-                i3.i_2.d(item_fmt, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(item_fmt, "getString(...)");
                 long subtleValue = u.a_2.a(baseColor, 0.8f);
                 c0.g_2 subtleColor = new c0.g_2(subtleValue);
                 w.c_2 fontSize2 = new w.c_2(o0_2.v(14));
                 b0.b_2 fontWeight2 = new b0.b_2(400);
                 com.google.android.gms.internal.auth.o_2.d(item_fmt, null, new b0.f_2(subtleColor, fontSize2, fontWeight2, null, 120), 0, nRowScaffold, 0, 10);
-                return W2.i_2.a;
+                return Unit.INSTANCE;
             }
             default:{
                 X.h_2 columnLike = (X.h_2) scope;
                 k.k_2 nRowScaffold = (k.k_2) composer;
                 ((Number) changedFlags).intValue();
-                i3.i_2.e(columnLike, "$this$Column");
+                Intrinsics.checkNotNullParameter(columnLike, "$this$Column");
                 StatisticsData statisticsData = item;
                 long baseColor = u.a_2.a;
                 c0.g_2 color = new c0.g_2(baseColor);
@@ -94,7 +97,7 @@ public final class ItemLabelLambda implements h3.f_2 {
                 // trend row from ItemContentLambda kind 4, which lands in its default branch.
                 E3.a_2.o(rowModifier, 0, 2, r.f_2.b(-1117471695, new ItemLabelLambda(item, context2, 0), nRowScaffold), nRowScaffold, 3072, 0);
                 E3.a_2.o(null, 0, 1, r.f_2.b(738453274, new ItemContentLambda(item, 4), nRowScaffold), nRowScaffold, 3072, 1);
-                return W2.i_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

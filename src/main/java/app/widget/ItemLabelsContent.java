@@ -3,11 +3,14 @@ package app.widget;
 import com.google.crypto.tink.shaded.protobuf.o0_2;
 
 import java.io.Serializable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Column content that draws the primary text in bold above the secondary text in regular weight.
  */
-public final class ItemLabelsContent implements h3.f_2 {
+public final class ItemLabelsContent implements Function3<Object, Object, Serializable, Object> {
     public final c0.g_2 $secondaryModifier;
     public final int primarySize;
     public final c0.g_2 $primaryModifier;
@@ -24,13 +27,13 @@ public final class ItemLabelsContent implements h3.f_2 {
         this.$secondarySize = secondarySize;
     }
 
-    @Override // h3.f_2
-    public final Object a(Object obj, Object obj2, Serializable serializable) {
+    @Override
+    public final Object invoke(Object obj, Object obj2, Serializable serializable) {
         X.h_2 columnScope = (X.h_2) obj;
         k.k_2 composer = (k.k_2) obj2;
         ((Number) serializable).intValue();
         // Fails fast when the column scope receiver is null.
-        i3.i_2.e(columnScope, "$this$Column");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
         c0.g_2 primaryModifier = this.$primaryModifier;
         w.c_2 primaryFontSize = new w.c_2(o0_2.v(primarySize));
         // Weight 700 makes the primary line bold; the 120 argument is a mask passed through with
@@ -40,6 +43,6 @@ public final class ItemLabelsContent implements h3.f_2 {
         // No weight is passed here, so the secondary line keeps the default weight.
         b0.f_2 secondaryStyle = new b0.f_2(this.$secondaryModifier, new w.c_2(o0_2.v($secondarySize)), null, null, 124);
         com.google.android.gms.internal.auth.o_2.d(secondaryText, null, secondaryStyle, 0, composer, 0, 10);
-        return W2.i_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,14 @@ package app.widget;
 import app.common.AppUtils;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition callback for TagRow; $r8$classId picks the branch, and both branches currently
  * make the same call.
  */
-public final class ItemListContent implements h3.e_2 {
+public final class ItemListContent implements Function2 {
     public final int $changed;
     public final List items;
     public final int $r8$classId;
@@ -23,8 +25,8 @@ public final class ItemListContent implements h3.e_2 {
         this.$changed = changed;
     }
 
-    @Override // h3.e_2
-    public final Object k(Object obj, Object obj2) {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
         int classId = this.$r8$classId;
         k.k_2 composer = (k.k_2) obj;
         ((Integer) obj2).getClass();
@@ -33,11 +35,11 @@ public final class ItemListContent implements h3.e_2 {
                 // Bit 0 forces the replayed TagRow to recompose.
                 int changedFlags = k.m_2.B(this.$changed | 1);
                 AppUtils.TagRow(title, items, count, composer, changedFlags);
-                return W2.i_2.a;
+                return Unit.INSTANCE;
             default:
                 int changedFlags2 = k.m_2.B(this.$changed | 1);
                 AppUtils.TagRow(title, items, count, composer, changedFlags2);
-                return W2.i_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,12 +1,14 @@
 package app.widget;
 
 import app.common.AppUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition callback that replays one MetricRow call with the arguments captured at
  * construction.
  */
-public final class ItemTextContent implements h3.e_2 {
+public final class ItemTextContent implements Function2 {
     public final c0.g_2 modifier;
     public final int $changed;
     public final String text;
@@ -29,8 +31,8 @@ public final class ItemTextContent implements h3.e_2 {
         this.$changed = changed;
     }
 
-    @Override // h3.e_2
-    public final Object k(Object obj, Object obj2) {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
         k.k_2 composer = (k.k_2) obj;
         ((Integer) obj2).getClass();
         // Setting bit 0 of the caller's changed mask forces the replayed call to recompose instead
@@ -43,6 +45,6 @@ public final class ItemTextContent implements h3.e_2 {
         // Argument order must match MetricRow's parameter list exactly; several neighbours share a
         // type, so a swap still compiles.
         AppUtils.MetricRow(text, textSize, textStyle, modifier, padding, maxLines, trailingModifier, gravity, composer, changedFlags);
-        return W2.i_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package app.widget;
 
 import app.common.AppUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition callback that replays one LabeledItem call with the captured title, subtitle,
  * modifiers, style and sizes.
  */
-public final class ItemTitleContent implements h3.e_2 {
+public final class ItemTitleContent implements Function2 {
     public final String title;
     public final c0.g_2 $titleModifier;
     public final int $changed;
@@ -29,8 +31,8 @@ public final class ItemTitleContent implements h3.e_2 {
         this.$changed = changed;
     }
 
-    @Override // h3.e_2
-    public final Object k(Object obj, Object obj2) {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
         k.k_2 composer = (k.k_2) obj;
         ((Integer) obj2).getClass();
         // The forced-recompose mask here is built from maxLines, and $changed goes in as the last
@@ -42,6 +44,6 @@ public final class ItemTitleContent implements h3.e_2 {
         int $changed = this.$changed;
         // Two int flag arguments sit side by side, so a swap between them still compiles.
         AppUtils.LabeledItem(title, subtitle, $titleModifier, $subtitleModifier, style, titleSize, $subtitleSize, composer, changedFlags, $changed);
-        return W2.i_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ import sizing.SizeModifiers
 class ItemWidget : GlanceAppWidget() {
     override suspend fun provideGlance(context: Context, id: GlanceId) {
         val widget = this
-        provideContent(object : functions.Function2 {
+        provideContent(object : Function2<Any?, Any?, Any?> {
             override fun invoke(composer: Any?, changed: Any?): Any? =
                 ItemImageContent((composer as UiComposer).width, 1, widget, context).invoke(composer, changed)
         })

@@ -2,7 +2,7 @@ package app.widget;
 
 import com.telvito.coday.widget.MidnightUpdateWorker;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspend state for the midnight worker's doWork, holding its result and resume label.

@@ -2,8 +2,8 @@ package app.widget;
 
 import android.content.Context;
 
-import base.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.ChangedFlags;
 import runtime.UiComposer;
 

@@ -6,10 +6,10 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import base.Unit;
-import collections.ListUtils;
+import kotlin.Unit;
 import app.common.AppUtils;
-import functions.Function3;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
 import lambdas.ComposableLambdas;
 import layout.WidthModifier;
 import runtime.UiComposer;
@@ -25,7 +25,7 @@ import values.FillDimension;
  * Row content for a section, dispatched on classId: 0 draws image and progress ring, 1 wraps case
  * 0 in a full-width container, any other value draws styled text parts.
  */
-public final class SectionLambda implements Function3 {
+public final class SectionLambda implements Function3<Object, Object, Serializable, Object> {
     public final int classId;
     public final Object first;
     public final Object second;
@@ -86,7 +86,7 @@ public final class SectionLambda implements Function3 {
                         if (styleIndex < styles.size()) {
                             style = (TextStyleConfig) styles.get(part.styleIndex);
                         } else {
-                            style = (TextStyleConfig) ListUtils.last(styles);
+                            style = (TextStyleConfig) CollectionsKt.last(styles);
                         }
                         long fontSize = style.fontSize;
                         TextSize textSize = new TextSize(fontSize);

@@ -4,10 +4,10 @@ import com.google.crypto.tink.shaded.protobuf.o0_2;
 
 import java.io.Serializable;
 
-import base.Unit;
+import kotlin.Unit;
 import color.Colors;
 import app.common.AppUtils;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import lambdas.ComposableLambdas;
 import layout.HeightModifier;
 import runtime.UiComposer;
@@ -22,7 +22,7 @@ import values.DpDimension;
 /**
  * Statistic column: title, value at a caller-chosen size, and a fixed-height trend row.
  */
-public final class StatisticsColumnContent implements Function3 {
+public final class StatisticsColumnContent implements Function3<Object, Object, Serializable, Object> {
     public final String title;
     public final String value;
     public final int valueSize;

@@ -1,6 +1,6 @@
 package app.widget;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Aggregated statistics plus preformatted texts for the widget; value equality covers every field.

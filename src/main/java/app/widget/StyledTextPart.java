@@ -1,5 +1,7 @@
 package app.widget;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * 带样式索引的文本片段
  */
@@ -12,7 +14,7 @@ public final class StyledTextPart {
      * 31 + styleIndex, which dereferences text, so text must not be null.
      */
     public StyledTextPart(String text, int styleIndex) {
-        i3.i_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
         this.styleIndex = styleIndex;
     }
@@ -22,7 +24,7 @@ public final class StyledTextPart {
         if (this == other) return true;
         if (!(other instanceof StyledTextPart)) return false;
         StyledTextPart o = (StyledTextPart) other;
-        if (!i3.i_2.a(this.text, o.text)) {
+        if (!Intrinsics.areEqual(this.text, o.text)) {
             return false;
         }
         return this.styleIndex == o.styleIndex;

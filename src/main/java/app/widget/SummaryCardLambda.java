@@ -1,8 +1,10 @@
 package app.widget;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SummaryCardLambda implements h3.e_2 {
+public final class SummaryCardLambda implements Function2 {
     public final String title;
     public final String description;
     public final Context context;
@@ -45,7 +47,7 @@ public final class SummaryCardLambda implements h3.e_2 {
      * spacing goes to B as it is, and elevation is passed raw as the last argument.
      */
     @Override
-    public final Object k(Object nRowScaffold, Object i) {
+    public final Object invoke(Object nRowScaffold, Object i) {
         k.k_2 composer = (k.k_2) nRowScaffold;
         ((Number) i).intValue();
         int changed = k.m_2.B(alignment | 1);
@@ -54,6 +56,6 @@ public final class SummaryCardLambda implements h3.e_2 {
         long l = duration;
         int defaults = elevation;
         E3.a_2.m(context, title, description, style, weight, color, maxLines, paddingStart, paddingEnd, iconRes, l, composer, changed, changed1, defaults);
-        return W2.i_2.a;
+        return Unit.INSTANCE;
     }
 }

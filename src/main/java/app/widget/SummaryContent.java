@@ -7,9 +7,13 @@ import app.common.AppUtils;
 import java.io.Serializable;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 // Row and column contents of the item summary; classId selects which part is drawn.
-public final class SummaryContent implements h3.f_2 {
+public final class SummaryContent implements Function3<Object, Object, Serializable, Object> {
    /**
     * Selects the branch of a(); values 0 to 10 have their own case and any other value takes the
     * default, which draws the average cost per unit.
@@ -28,13 +32,13 @@ public final class SummaryContent implements h3.f_2 {
     * row scope.
     */
    @Override
-   public final Object a(Object scope, Object composerArg, Serializable changed) {
+   public final Object invoke(Object scope, Object composerArg, Serializable changed) {
       switch (this.classId) {
          case 0: {
             X.r_2 rowScope = (X.r_2)scope;
             k.k_2 composer = (k.k_2)composerArg;
             ((Number)changed).intValue();
-            i3.i_2.e(rowScope, "$this$Row");
+            Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
             ItemData itemData = this.itemData;
             String overlayColorHex = itemData.overlayColorHex;
             // A null overlay colour falls back to the fixed translucent default; the same fallback
@@ -42,13 +46,13 @@ public final class SummaryContent implements h3.f_2 {
             c0.g_2 overlayColor = o0_2.D(overlayColorHex == null ? "#1AFFFFFF" : overlayColorHex);
             O0.f_2.a(com.google.android.gms.internal.auth.o_2.i0(o0_2.i(new R.c_2(overlayColor), 6), 10, 4), null,
                   r.f_2.b(475204975, new SummaryHeading(itemData, 0), composer), composer, 384, 2);
-            return W2.i_2.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             X.h_2 columnScope = (X.h_2)scope;
             k.k_2 composer = (k.k_2)composerArg;
             ((Number)changed).intValue();
-            i3.i_2.e(columnScope, "$this$Column");
+            Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
             ItemData itemData = this.itemData;
             // Owned count line at 16/20 sizes; case 7 draws the same lines at the smaller 12/16
             // sizes with a 1 gap instead of 5.
@@ -64,13 +68,13 @@ public final class SummaryContent implements h3.f_2 {
                }
             }
 
-            return W2.i_2.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             X.r_2 rowScope = (X.r_2)scope;
             k.k_2 composer = (k.k_2)composerArg;
             ((Number)changed).intValue();
-            i3.i_2.e(rowScope, "$this$Row");
+            Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
             c0.c_2 fill = c0.c_2.a;
             X.t_2 modifier = new X.t_2(fill);
             ItemData itemData = this.itemData;
@@ -89,13 +93,13 @@ public final class SummaryContent implements h3.f_2 {
                AppUtils.progressIndicator(usageRatio, accentColorHex == null ? itemData.colorHex : accentColorHex, 50, composer, 384);
             }
 
-            return W2.i_2.a;
+            return Unit.INSTANCE;
          }
          case 3: {
             X.r_2 rowScope = (X.r_2)scope;
             k.k_2 composer = (k.k_2)composerArg;
             ((Number)changed).intValue();
-            i3.i_2.e(rowScope, "$this$Row");
+            Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
             ItemData itemData = this.itemData;
             String textAvgCost = itemData.textAvgCost;
             c0.g_2 textColor = itemData.getTextColor();
@@ -115,13 +119,13 @@ public final class SummaryContent implements h3.f_2 {
             b0.b_2 valueWeight = new b0.b_2(700);
             com.google.android.gms.internal.auth.o_2.d(averageCostText, null, new b0.f_2(accentColor, valueFontSize, valueWeight, null, 120), 0, composer, 0,
                   10);
-            return W2.i_2.a;
+            return Unit.INSTANCE;
          }
          case 4: {
             X.r_2 rowScope = (X.r_2)scope;
             k.k_2 composer = (k.k_2)composerArg;
             ((Number)changed).intValue();
-            i3.i_2.e(rowScope, "$this$Row");
+            Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
             c0.d_2 fillWidth = c0.d_2.a;
             X.t_2 modifier = new X.t_2(fillWidth);
             ItemData itemData = this.itemData;
@@ -131,13 +135,13 @@ public final class SummaryContent implements h3.f_2 {
             float vertical = 14;
             O0.f_2.a(com.google.android.gms.internal.auth.o_2.j0(background, horizontal, vertical, horizontal, vertical), null,
                   r.f_2.b(-468535023, new SummaryHeading(itemData, 1), composer), composer, 384, 2);
-            return W2.i_2.a;
+            return Unit.INSTANCE;
          }
          case 5: {
             X.r_2 rowScope = (X.r_2)scope;
             k.k_2 composer = (k.k_2)composerArg;
             ((Number)changed).intValue();
-            i3.i_2.e(rowScope, "$this$Row");
+            Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
             ItemData itemData = this.itemData;
             String currency = itemData.currency;
             // The total price label joins the currency with the formatted total price.
@@ -158,24 +162,24 @@ public final class SummaryContent implements h3.f_2 {
             c0.g_2 unitSubtleColor = itemData.getSubtleColor();
             X.t_2 unitModifier = new X.t_2(fill);
             AppUtils.statItem(unitPriceText, itemData.textUnitPriceDesc, unitAccentColor, unitSubtleColor, unitModifier, 20, 16, composer, 1769472, 0);
-            return W2.i_2.a;
+            return Unit.INSTANCE;
          }
          case 6: {
             X.r_2 rowScope = (X.r_2)scope;
             k.k_2 composer = (k.k_2)composerArg;
             ((Number)changed).intValue();
-            i3.i_2.e(rowScope, "$this$Row");
+            Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
             ItemData itemData = this.itemData;
             List tags = itemData.tags;
-            i3.i_2.b(tags);
+            Intrinsics.checkNotNull(tags);
             // At most six tags are drawn; with 9 tags shownCount is 6 and the ellipsis below
             // stands for the rest. An empty list draws nothing and no ellipsis.
             int shownCount = Math.min(6, tags.size());
             // Opens a composer group around the tag loop, closed after the loop, so the changing
             // number of tags keeps a stable group structure.
             composer.K(-1105441254);
-            i3.i_2.b(tags);
-            Iterator iterator = X2.i_2.q0(shownCount, tags).iterator();
+            Intrinsics.checkNotNull(tags);
+            Iterator iterator = CollectionsKt.take(tags, shownCount).iterator();
             int index = 0;
 
             while (iterator.hasNext()) {
@@ -184,7 +188,7 @@ public final class SummaryContent implements h3.f_2 {
                // The running index can only go negative by int overflow; that path ends in a throw
                // rather than drawing with a bad index.
                if (index < 0) {
-                  X2.j_2.d0();
+                  CollectionsKt.throwIndexOverflow();
                   throw null;
                }
 
@@ -225,13 +229,13 @@ public final class SummaryContent implements h3.f_2 {
                      composer, 6, 10);
             }
 
-            return W2.i_2.a;
+            return Unit.INSTANCE;
          }
          case 7: {
             X.h_2 columnScope = (X.h_2)scope;
             k.k_2 composer = (k.k_2)composerArg;
             ((Number)changed).intValue();
-            i3.i_2.e(columnScope, "$this$Column");
+            Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
             ItemData itemData = this.itemData;
             AppUtils.highlightedText(o0_2.H(itemData.textNumOwn, itemData), o0_2.v(12), 700, itemData.getTextColor(), o0_2.v(16), 700, itemData.getAccentColor(), 0, composer, 24624);
             if (itemData.getTargetCount() > 0) {
@@ -243,13 +247,13 @@ public final class SummaryContent implements h3.f_2 {
                }
             }
 
-            return W2.i_2.a;
+            return Unit.INSTANCE;
          }
          case 8: {
             X.r_2 rowScope = (X.r_2)scope;
             k.k_2 composer = (k.k_2)composerArg;
             ((Number)changed).intValue();
-            i3.i_2.e(rowScope, "$this$Row");
+            Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
             c0.c_2 fill = c0.c_2.a;
             X.t_2 modifier = new X.t_2(fill);
             ItemData itemData = this.itemData;
@@ -264,25 +268,25 @@ public final class SummaryContent implements h3.f_2 {
                AppUtils.progressIndicator(usageRatio, accentColorHex == null ? itemData.colorHex : accentColorHex, 40, composer, 384);
             }
 
-            return W2.i_2.a;
+            return Unit.INSTANCE;
          }
          case 9: {
             X.h_2 columnScope = (X.h_2)scope;
             k.k_2 composer = (k.k_2)composerArg;
             ((Number)changed).intValue();
-            i3.i_2.e(columnScope, "$this$Column");
+            Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
             c0.d_2 fillWidth = c0.d_2.a;
             X.t_2 modifier = new X.t_2(fillWidth);
             ItemData itemData = this.itemData;
             // Case 9 wraps case 8 in a full-width row.
             AppUtils.contentRow(modifier, 0, 1, r.f_2.b(1552101077, new SummaryContent(itemData, 8), composer), composer, 3072, 0);
-            return W2.i_2.a;
+            return Unit.INSTANCE;
          }
          case 10: {
             X.r_2 rowScope = (X.r_2)scope;
             k.k_2 composer = (k.k_2)composerArg;
             ((Number)changed).intValue();
-            i3.i_2.e(rowScope, "$this$Row");
+            Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
             ItemData itemData = this.itemData;
             String currency = itemData.currency;
             String totalPriceText = com.google.android.gms.internal.auth.e_2.f(currency, o0_2.r(itemData.totalPrice));
@@ -310,13 +314,13 @@ public final class SummaryContent implements h3.f_2 {
             c0.g_2 averageSubtleColor = itemData.getSubtleColor();
             X.t_2 averageModifier = new X.t_2(fill);
             AppUtils.statItem(averageCostText, itemData.textAvgCost, averageAccentColor, averageSubtleColor, averageModifier, 0, 0, composer, 0, 96);
-            return W2.i_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             X.r_2 rowScope = (X.r_2)scope;
             k.k_2 composer = (k.k_2)composerArg;
             ((Number)changed).intValue();
-            i3.i_2.e(rowScope, "$this$Row");
+            Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
             ItemData itemData = this.itemData;
             String averageCostText = com.google.android.gms.internal.auth.e_2.f(itemData.currency, o0_2.r(itemData.getAverageCost()));
             c0.g_2 accentColor = itemData.getAccentColor();
@@ -333,7 +337,7 @@ public final class SummaryContent implements h3.f_2 {
             b0.b_2 unitWeight = new b0.b_2(700);
             com.google.android.gms.internal.auth.o_2.d(unitText, null, new b0.f_2(unitColor, unitFontSize, unitWeight, null, 120), 0, composer, 0,
                   10);
-            return W2.i_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -7,9 +7,12 @@ import com.google.crypto.tink.shaded.protobuf.o0_2;
 import app.common.AppUtils;
 
 import java.io.Serializable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 // Title column of the item summary; classId selects the layout variant.
-public final class SummaryHeader implements h3.f_2 {
+public final class SummaryHeader implements Function3<Object, Object, Serializable, Object> {
    /**
     * Selects the layout: 0 is the title above the heading row, 1 is the smaller title above an
     * overlay heading, any other value is the full title with detail rows and footer.
@@ -32,13 +35,13 @@ public final class SummaryHeader implements h3.f_2 {
    }
 
    @Override
-   public final Object a(Object scope, Object composerArg, Serializable changed) {
+   public final Object invoke(Object scope, Object composerArg, Serializable changed) {
       switch (this.classId) {
          case 0: {
             X.h_2 columnScope = (X.h_2)scope;
             k.k_2 composer = (k.k_2)composerArg;
             ((Number)changed).intValue();
-            i3.i_2.e(columnScope, "$this$Column");
+            Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
             ItemData itemData = this.itemData;
             String name = itemData.name;
             c0.g_2 textColor = itemData.getTextColor();
@@ -51,13 +54,13 @@ public final class SummaryHeader implements h3.f_2 {
             // side padding of its own.
             AppUtils.contentRow(com.google.android.gms.internal.auth.o_2.k0(R.o_2.a, 14, 0.0F, 0.0F, 0.0F, 14), 0, 0,
                   r.f_2.b(1115620621, new SummaryContent(itemData, 0), composer), composer, 3072, 6);
-            return W2.i_2.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             X.h_2 columnScope = (X.h_2)scope;
             k.k_2 composer = (k.k_2)composerArg;
             ((Number)changed).intValue();
-            i3.i_2.e(columnScope, "$this$Column");
+            Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
             ItemData itemData = this.itemData;
             String name = itemData.name;
             c0.g_2 textColor = itemData.getTextColor();
@@ -70,13 +73,13 @@ public final class SummaryHeader implements h3.f_2 {
             // content rows.
             O0.f_2.a(com.google.android.gms.internal.auth.o_2.i0(o0_2.i(new R.c_2(overlayColor), 5), 8, 3), null,
                   r.f_2.b(-725364407, new SummaryHeading(itemData, 2), composer), composer, 384, 2);
-            return W2.i_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             X.h_2 columnScope = (X.h_2)scope;
             k.k_2 composer = (k.k_2)composerArg;
             ((Number)changed).intValue();
-            i3.i_2.e(columnScope, "$this$Column");
+            Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
             ItemData itemData = this.itemData;
             String name = itemData.name;
             c0.g_2 textColor = itemData.getTextColor();
@@ -98,7 +101,7 @@ public final class SummaryHeader implements h3.f_2 {
             int count = this.count;
             // The footer gets the count and context as well as the item.
             O0.f_2.a(footerModifier, null, r.f_2.b(-1865277383, new ItemImageContent(count, 2, context, itemData), composer), composer, 384, 2);
-            return W2.i_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -6,9 +6,12 @@ import app.common.AppUtils;
 
 import java.io.Serializable;
 import java.util.Collection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 // Whole summary section of an item (image, title and detail rows); classId selects the variant.
-public final class SummarySection implements h3.f_2 {
+public final class SummarySection implements Function3<Object, Object, Serializable, Object> {
    public final int classId;
    public final ItemData itemData;
    public final Context context;
@@ -33,26 +36,26 @@ public final class SummarySection implements h3.f_2 {
    }
 
    @Override
-   public final Object a(Object scope, Object composerArg, Serializable changed) {
+   public final Object invoke(Object scope, Object composerArg, Serializable changed) {
       switch (this.classId) {
          case 0: {
             X.r_2 rowScope = (X.r_2)scope;
             k.k_2 composer = (k.k_2)composerArg;
             ((Number)changed).intValue();
-            i3.i_2.e(rowScope, "$this$Row");
+            Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
             ItemData itemData = this.itemData;
             AppUtils.itemImage(this.context, itemData.imgFilePath, itemData.imgUrl, 66, 10.0F, 0, 16, 0, 0, this.position, this.timestamp, composer, 1600512, 0, 416);
             Context context = this.context;
             boolean isStyleB = this.isStyleB;
             int position = this.position;
             a.a_2.a(null, 1, 0, r.f_2.b(-1764879375, new SummaryHeader(context, itemData, isStyleB, position, 0), composer), composer, 3072, 1);
-            return W2.i_2.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             X.h_2 columnScope = (X.h_2)scope;
             k.k_2 composer = (k.k_2)composerArg;
             ((Number)changed).intValue();
-            i3.i_2.e(columnScope, "$this$Column");
+            Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
             ItemData itemData = this.itemData;
             long timestamp = this.timestamp;
             boolean isStyleB = this.isStyleB;
@@ -97,13 +100,13 @@ public final class SummarySection implements h3.f_2 {
                a.a_2.a(F0.B_2.a0(modifierCompanion), 0, 1, r.f_2.b(-556352422, new ColumnContentLambda(hasRemark, itemData, hasTags), composer), composer, 3072, 0);
             }
 
-            return W2.i_2.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             X.r_2 rowScope = (X.r_2)scope;
             k.k_2 composer = (k.k_2)composerArg;
             ((Number)changed).intValue();
-            i3.i_2.e(rowScope, "$this$Row");
+            Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
             ItemData itemData = this.itemData;
             // Variant 2 is the compact image of size 40 with a 12 gap, against 66 in variant 0.
             AppUtils.itemImage(this.context, itemData.imgFilePath, itemData.imgUrl, 40, 8.0F, 16, 14, 0, 0, this.position, this.timestamp, composer, 1797120, 0, 384);
@@ -113,13 +116,13 @@ public final class SummarySection implements h3.f_2 {
             boolean isStyleB = this.isStyleB;
             int position = this.position;
             a.a_2.a(null, 0, 0, r.f_2.b(-184624917, new SummaryHeader(context, itemData, isStyleB, position, 1), composer), composer, 3072, 1);
-            return W2.i_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             X.h_2 columnScope = (X.h_2)scope;
             k.k_2 composer = (k.k_2)composerArg;
             ((Number)changed).intValue();
-            i3.i_2.e(columnScope, "$this$Column");
+            Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
             ItemData itemData = this.itemData;
             long timestamp = this.timestamp;
             boolean isStyleB = this.isStyleB;
@@ -136,7 +139,7 @@ public final class SummarySection implements h3.f_2 {
             G0.u_2.f(columnScope.a(), composer, 0);
             O0.f_2.a(com.google.android.gms.internal.auth.o_2.k0(modifierCompanion, horizontal, 0.0F, horizontal, 10, 2), null,
                   r.f_2.b(179268198, new SummaryHeading(itemData, 4), composer), composer, 384, 2);
-            return W2.i_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

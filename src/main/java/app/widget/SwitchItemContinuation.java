@@ -4,10 +4,11 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.telvito.coday.widget.SwitchItemAction;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SwitchItemContinuation extends b3.c_2 {
+public final class SwitchItemContinuation extends ContinuationImpl {
     public final SwitchItemAction action;
-    public SwitchItemContinuation(SwitchItemAction action, b3.c_2 completion) {
+    public SwitchItemContinuation(SwitchItemAction action, ContinuationImpl completion) {
         super(completion);
         this.action = action;
     }
@@ -25,7 +26,7 @@ public final class SwitchItemContinuation extends b3.c_2 {
      * three nulls and this object as the last argument.
      */
     @Override
-    public final Object n(Object resultData) {
+    public final Object invokeSuspend(Object resultData) {
         this.result = resultData;
         this.resumeState |= Integer.MIN_VALUE;
         return this.action.onAction(null, null, null, this);

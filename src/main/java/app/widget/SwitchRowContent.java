@@ -1,11 +1,14 @@
 package app.widget;
 
 import java.io.Serializable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row content showing a bold label, a 3-unit spacer, then a tinted switch icon.
  */
-public final class SwitchRowContent implements h3.f_2 {
+public final class SwitchRowContent implements Function3<Object, Object, Serializable, Object> {
     public final c0.g_2 modifier;
     public final long width;
     public final String label;
@@ -18,12 +21,12 @@ public final class SwitchRowContent implements h3.f_2 {
         this.checked = checked;
     }
 
-    @Override // h3.f_2
-    public final Object a(Object obj, Object obj2, Serializable serializable) {
+    @Override
+    public final Object invoke(Object obj, Object obj2, Serializable serializable) {
         X.r_2 rowScope = (X.r_2) obj;
         k.k_2 composer = (k.k_2) obj2;
         ((Number) serializable).intValue();
-        i3.i_2.e(rowScope, "$this$Row");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
         long width = this.width;
         c0.g_2 modifier = this.modifier;
         // width is passed as the font size of the label.
@@ -41,6 +44,6 @@ public final class SwitchRowContent implements h3.f_2 {
         // The icon is tinted with the checked colour; 32816 is a mask passed through with the
         // call.
         G0.u_2.d(iconPainter, "Switch item", iconModifier, 0, new R.g_2(new R.x_2(checked)), composer, 32816, 8);
-        return W2.i_2.a;
+        return Unit.INSTANCE;
     }
 }

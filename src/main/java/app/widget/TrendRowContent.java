@@ -4,9 +4,9 @@ import com.google.crypto.tink.shaded.protobuf.o0_2;
 
 import java.io.Serializable;
 
-import base.Unit;
+import kotlin.Unit;
 import color.Colors;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import layout.WidthModifier;
 import runtime.UiComposer;
 import spacer.Spacers;
@@ -19,7 +19,7 @@ import values.DpDimension;
 /**
  * Trend row: arrow and absolute change, drawn only when positive is true.
  */
-public final class TrendRowContent implements Function3 {
+public final class TrendRowContent implements Function3<Object, Object, Serializable, Object> {
     public final boolean positive;
     public final double change;
 

@@ -2,9 +2,9 @@ package app.widget;
 
 import android.content.Context;
 
-import base.Unit;
+import kotlin.Unit;
 import container.BoxLayout;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambdas;
 import modifier.EmptyModifier;
 import modifier.UiModifier;

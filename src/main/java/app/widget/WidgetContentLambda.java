@@ -4,9 +4,9 @@ import android.content.Context;
 
 import com.google.crypto.tink.shaded.protobuf.o0_2;
 
-import base.Unit;
+import kotlin.Unit;
 import container.BoxLayout;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambdas;
 import modifier.EmptyModifier;
 import modifier.UiModifier;

@@ -1,6 +1,6 @@
 package app.widget;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspend state for provideGlance, recording its result and resume label.

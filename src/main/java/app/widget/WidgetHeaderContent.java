@@ -3,12 +3,14 @@ package app.widget;
 import android.content.Context;
 
 import app.ui.WidgetComposables;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition callback: classId 0 replays WidgetHeader with a Context, other ids replay a spacer
  * with a modifier.
  */
-public final class WidgetHeaderContent implements h3.e_2 {
+public final class WidgetHeaderContent implements Function2 {
     public final int changedFlags;
     public final int $r8$classId;
     public final Object content;
@@ -20,7 +22,7 @@ public final class WidgetHeaderContent implements h3.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int $r8$classId = this.$r8$classId;
         k.k_2 composer = (k.k_2) obj;
         Integer num = (Integer) obj2;
@@ -30,13 +32,13 @@ public final class WidgetHeaderContent implements h3.e_2 {
                 // Bit 0 forces the replayed call to recompose.
                 int updatedFlags = k.m_2.B(this.changedFlags | 1);
                 WidgetComposables.WidgetHeader((Context) this.content, composer, updatedFlags);
-                return W2.i_2.a;
+                return Unit.INSTANCE;
             default:
                 num.getClass();
                 int updatedFlags2 = k.m_2.B(this.changedFlags | 1);
                 // In this branch content must be a modifier, or the cast throws.
                 G0.u_2.f((R.q_2) this.content, composer, updatedFlags2);
-                return W2.i_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

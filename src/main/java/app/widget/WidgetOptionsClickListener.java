@@ -13,6 +13,8 @@ import com.google.crypto.tink.shaded.protobuf.o0_2;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One click handler for the config screen; $r8$classId picks the action: 0 back, 1 confirm, 2
@@ -40,7 +42,7 @@ public final class WidgetOptionsClickListener implements View.OnClickListener {
                     if (view2 == null) {
                         // Each of these j calls throws when a view field was not bound yet, so the
                         // handler cannot run before the layout is set up.
-                        i3.i_2.j("optionsScrollView");
+                        Intrinsics.throwUninitializedPropertyAccessException("optionsScrollView");
                         throw null;
                     }
                     if (view2.getVisibility() == 0) {
@@ -78,49 +80,49 @@ public final class WidgetOptionsClickListener implements View.OnClickListener {
                 itemWidgetConfigActivity.widgetType = widgetType;
                 View view3 = itemWidgetConfigActivity.widgetTypesContainer;
                 if (view3 == null) {
-                    i3.i_2.j("widgetTypesContainer");
+                    Intrinsics.throwUninitializedPropertyAccessException("widgetTypesContainer");
                     throw null;
                 }
                 view3.setVisibility(8);
                 View view4 = itemWidgetConfigActivity.optionsScrollView;
                 if (view4 == null) {
-                    i3.i_2.j("optionsScrollView");
+                    Intrinsics.throwUninitializedPropertyAccessException("optionsScrollView");
                     throw null;
                 }
                 view4.setVisibility(0);
                 TextView textView = itemWidgetConfigActivity.titleText;
                 if (textView == null) {
-                    i3.i_2.j("titleText");
+                    Intrinsics.throwUninitializedPropertyAccessException("titleText");
                     throw null;
                 }
                 textView.setText(itemWidgetConfigActivity.getString(2131623981));
                 TextView textView2 = itemWidgetConfigActivity.subtitleText;
                 if (textView2 == null) {
-                    i3.i_2.j("subtitleText");
+                    Intrinsics.throwUninitializedPropertyAccessException("subtitleText");
                     throw null;
                 }
                 textView2.setText(itemWidgetConfigActivity.getString(2131623982));
                 TextView textView3 = itemWidgetConfigActivity.cancelButton;
                 if (textView3 == null) {
-                    i3.i_2.j("cancelButton");
+                    Intrinsics.throwUninitializedPropertyAccessException("cancelButton");
                     throw null;
                 }
                 textView3.setVisibility(0);
                 TextView textView4 = itemWidgetConfigActivity.cancelButton;
                 if (textView4 == null) {
-                    i3.i_2.j("cancelButton");
+                    Intrinsics.throwUninitializedPropertyAccessException("cancelButton");
                     throw null;
                 }
                 textView4.setText(itemWidgetConfigActivity.getString(2131623938));
                 TextView textView5 = itemWidgetConfigActivity.confirmButton;
                 if (textView5 == null) {
-                    i3.i_2.j("confirmButton");
+                    Intrinsics.throwUninitializedPropertyAccessException("confirmButton");
                     throw null;
                 }
                 textView5.setVisibility(0);
                 TextView textView6 = itemWidgetConfigActivity.confirmButton;
                 if (textView6 == null) {
-                    i3.i_2.j("confirmButton");
+                    Intrinsics.throwUninitializedPropertyAccessException("confirmButton");
                     throw null;
                 }
                 textView6.setText(itemWidgetConfigActivity.getString(2131623937));
@@ -131,7 +133,7 @@ public final class WidgetOptionsClickListener implements View.OnClickListener {
                 List items = ItemListParser.parseItems(string != null ? string : "[]");
                 RadioGroup radioGroup = itemWidgetConfigActivity.optionsRadioGroup;
                 if (radioGroup == null) {
-                    i3.i_2.j("optionsRadioGroup");
+                    Intrinsics.throwUninitializedPropertyAccessException("optionsRadioGroup");
                     throw null;
                 }
                 // Clears earlier rows so opening fixed mode again does not add duplicates.
@@ -144,11 +146,11 @@ public final class WidgetOptionsClickListener implements View.OnClickListener {
                     int nextPosition = position + 1;
                     // Guards the position counter against int overflow.
                     if (position < 0) {
-                        X2.j_2.d0();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     ItemData itemData = (ItemData) next;
-                    i3.i_2.b(layoutInflaterFrom);
+                    Intrinsics.checkNotNull(layoutInflaterFrom);
                     String str = itemData.name;
                     String formattedPrice = o0_2.r(itemData.totalPrice);
                     String str2 = itemData.currency;
@@ -156,7 +158,7 @@ public final class WidgetOptionsClickListener implements View.OnClickListener {
                     boolean isFirst = position == 0;
                     RadioGroup radioGroup2 = itemWidgetConfigActivity.optionsRadioGroup;
                     if (radioGroup2 == null) {
-                        i3.i_2.j("optionsRadioGroup");
+                        Intrinsics.throwUninitializedPropertyAccessException("optionsRadioGroup");
                         throw null;
                     }
                     // Inflated with attachToRoot false so the RadioGroup can supply layout params
@@ -181,7 +183,7 @@ public final class WidgetOptionsClickListener implements View.OnClickListener {
                     }
                     RadioGroup radioGroup3 = itemWidgetConfigActivity.optionsRadioGroup;
                     if (radioGroup3 == null) {
-                        i3.i_2.j("optionsRadioGroup");
+                        Intrinsics.throwUninitializedPropertyAccessException("optionsRadioGroup");
                         throw null;
                     }
                     radioGroup3.addView(viewInflate);
@@ -193,7 +195,7 @@ public final class WidgetOptionsClickListener implements View.OnClickListener {
                 }
                 RadioGroup radioGroup4 = itemWidgetConfigActivity.optionsRadioGroup;
                 if (radioGroup4 == null) {
-                    i3.i_2.j("optionsRadioGroup");
+                    Intrinsics.throwUninitializedPropertyAccessException("optionsRadioGroup");
                     throw null;
                 }
                 int childCount = radioGroup4.getChildCount();
@@ -201,7 +203,7 @@ public final class WidgetOptionsClickListener implements View.OnClickListener {
                 for (int index = 0; index < childCount; index++) {
                     RadioGroup radioGroup5 = itemWidgetConfigActivity.optionsRadioGroup;
                     if (radioGroup5 == null) {
-                        i3.i_2.j("optionsRadioGroup");
+                        Intrinsics.throwUninitializedPropertyAccessException("optionsRadioGroup");
                         throw null;
                     }
                     View childAt = radioGroup5.getChildAt(index);

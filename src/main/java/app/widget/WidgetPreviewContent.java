@@ -1,11 +1,13 @@
 package app.widget;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition callback for ItemWidget.Content; all three classId branches make the same call.
  */
-public final class WidgetPreviewContent implements h3.e_2 {
+public final class WidgetPreviewContent implements Function2 {
     public final ItemWidget content;
     public final int $r8$classId;
     public final Context context;
@@ -20,8 +22,8 @@ public final class WidgetPreviewContent implements h3.e_2 {
         this.$changed = changed;
     }
 
-    @Override // h3.e_2
-    public final Object k(Object obj, Object obj2) {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
         int $r8$classId = this.$r8$classId;
         k.k_2 composer = (k.k_2) obj;
         ((Integer) obj2).intValue();
@@ -30,15 +32,15 @@ public final class WidgetPreviewContent implements h3.e_2 {
                 // Bit 0 forces the replayed Content call to recompose.
                 int changedFlags = k.m_2.B(this.$changed | 1);
                 this.content.Content(this.context, this.width, composer, changedFlags);
-                return W2.i_2.a;
+                return Unit.INSTANCE;
             case 1:
                 int changedFlags2 = k.m_2.B(this.$changed | 1);
                 this.content.Content(this.context, this.width, composer, changedFlags2);
-                return W2.i_2.a;
+                return Unit.INSTANCE;
             default:
                 int changedFlags3 = k.m_2.B(this.$changed | 1);
                 this.content.Content(this.context, this.width, composer, changedFlags3);
-                return W2.i_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,11 +3,13 @@ package app.widget;
 import android.content.Context;
 
 import app.ui.WidgetComposables;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition callback for the item section composables; classId picks large, medium or small.
  */
-public final class WidgetSectionContent implements h3.e_2 {
+public final class WidgetSectionContent implements Function2 {
     public final int changedFlags;
     public final Context context;
     public final int $r8$classId;
@@ -25,7 +27,7 @@ public final class WidgetSectionContent implements h3.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int $r8$classId = this.$r8$classId;
         k.k_2 composer = (k.k_2) obj;
         ((Integer) obj2).getClass();
@@ -35,15 +37,15 @@ public final class WidgetSectionContent implements h3.e_2 {
                 // unchanged.
                 int updatedFlags = k.m_2.B(this.changedFlags2 | 1);
                 WidgetComposables.ItemSectionLarge(this.context, this.type, this.enabled, this.changedFlags, composer, updatedFlags);
-                return W2.i_2.a;
+                return Unit.INSTANCE;
             case 1:
                 int updatedFlags2 = k.m_2.B(this.changedFlags2 | 1);
                 WidgetComposables.ItemSectionMedium(this.context, this.type, this.enabled, this.changedFlags, composer, updatedFlags2);
-                return W2.i_2.a;
+                return Unit.INSTANCE;
             default:
                 int updatedFlags3 = k.m_2.B(this.changedFlags2 | 1);
                 WidgetComposables.ItemSectionSmall(this.context, this.type, this.enabled, this.changedFlags, composer, updatedFlags3);
-                return W2.i_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

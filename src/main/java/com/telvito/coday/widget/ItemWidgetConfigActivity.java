@@ -1,10 +1,6 @@
 package com.telvito.coday.widget;
 
-import errors.UnreachableCaseException;
-
 import common.Helpers;
-
-import collections.Lists;
 
 import app.widget.ItemData;
 import widget.PreloadWidgetItemTask;
@@ -33,8 +29,13 @@ import com.google.crypto.tink.shaded.protobuf.ItemListParser;
 import java.util.Iterator;
 import java.util.List;
 
-import coroutines.Coroutines;
-import coroutines.Dispatchers;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Configuration screen for an item widget. The user picks a widget type and, for the fixed-item
@@ -73,7 +74,7 @@ public final class ItemWidgetConfigActivity extends Activity {
         ItemData item;
         if ("LATEST_ITEM".equals(selection)) {
             Log.d("ItemWidget", "\u9884\u52a0\u8f7d\uff1a\u6700\u65b0\u7269\u54c1\u5c0f\u7ec4\u4ef6");
-            item = (ItemData) Lists.firstOrNull(items);
+            item = (ItemData) CollectionsKt.firstOrNull(items);
         } else if (selection != null) {
             Log.d("ItemWidget", "\u9884\u52a0\u8f7d\uff1a\u56fa\u5b9a\u7269\u54c1\u5c0f\u7ec4\u4ef6\uff0cID=".concat(selection));
             item = null;
@@ -87,7 +88,7 @@ public final class ItemWidgetConfigActivity extends Activity {
             }
         } else {
             Log.d("ItemWidget", "\u9884\u52a0\u8f7d\uff1a\u8f6e\u6362\u7269\u54c1\u5c0f\u7ec4\u4ef6");
-            item = (ItemData) Lists.firstOrNull(items);
+            item = (ItemData) CollectionsKt.firstOrNull(items);
         }
 
         // This is reached for an empty match or a null first element.
@@ -290,13 +291,13 @@ public final class ItemWidgetConfigActivity extends Activity {
                 Helpers.saveSelection(appWidgetId, this, id);
                 break;
             default:
-                throw new UnreachableCaseException(0);
+                throw new NoWhenBranchMatchedException();
         }
         
         // Preloading runs on the IO dispatcher with the application context, so it does not tie up
         // the closing activity.
-        Coroutines.launch(Coroutines.createScope(Dispatchers.IO), null, 0,
-                new PreloadWidgetItemTask(appWidgetId, this, getApplicationContext(), null), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new PreloadWidgetItemTask(appWidgetId, this, getApplicationContext(), null));
         
         // The host expects the widget id echoed back in the OK result.
         Intent resultIntent = new Intent();
