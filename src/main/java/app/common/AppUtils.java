@@ -8,7 +8,7 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.RectF;
 
-import com.google.crypto.tink.shaded.protobuf.o0_2;
+import com.google.crypto.tink.shaded.protobuf.WidgetHelpers;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -47,12 +47,12 @@ public final class AppUtils {
      */
     public static void itemTitle(Context context, String name, boolean rotating, c0.g_2 textColor, c0.g_2 subtleColor, long titleSize, int maxLines, int appWidgetId,
                                  int paddingStart, int paddingTop, int paddingEnd, int paddingBottom, UiComposer composer, int changed, int changed1, int defaults) {
-        R.q_2 modifier = com.google.android.gms.internal.auth.o_2.k0(F0.B_2.a0(EmptyModifier.INSTANCE), paddingStart, paddingTop, paddingEnd, paddingBottom, defaults >> 8);
+        R.q_2 modifier = com.google.android.gms.internal.auth.Composables.padding(F0.B_2.a0(EmptyModifier.INSTANCE), paddingStart, paddingTop, paddingEnd, paddingBottom, defaults >> 8);
         E3.a_2.o(modifier, 0, 0, ComposableLambdas.create(-2002367451, (Function3<Object, Object, Serializable, Object>) (scope, rowComposer, rowChanged) -> {
             TextAppearance style = new TextAppearance(textColor, new TextSize(titleSize), new TextWeight(700), null, 120);
-            com.google.android.gms.internal.auth.o_2.d(name, new layout.WidthModifier(values.ExpandDimension.INSTANCE), style, maxLines, composer, 0, 0);
+            com.google.android.gms.internal.auth.Composables.Text(name, new layout.WidthModifier(values.ExpandDimension.INSTANCE), style, maxLines, composer, 0, 0);
             if (rotating) {
-                MetricRow(context.getString(com.telvito.coday.R.string.widget_switch_item), o0_2.v(12), 700, subtleColor, 0, 1, subtleColor, 0, composer, 0);
+                MetricRow(context.getString(com.telvito.coday.R.string.widget_switch_item), WidgetHelpers.sp(12), 700, subtleColor, 0, 1, subtleColor, 0, composer, 0);
             }
             return Unit.INSTANCE;
         }, composer), composer, 3072, 0);
@@ -93,11 +93,11 @@ public final class AppUtils {
 
     /** A title and then the first count items, in a row. */
     public static void TagRow(String title, List items, int count, UiComposer composer, int changed) {
-        TextAppearance style = new TextAppearance(new ColorValue(color.Colors.BASE), new TextSize(o0_2.v(12)), null, null, 124);
+        TextAppearance style = new TextAppearance(new ColorValue(color.Colors.BASE), new TextSize(WidgetHelpers.sp(12)), null, null, 124);
         E3.a_2.o(null, 0, 0, ComposableLambdas.create(-1470932651, (Function3<Object, Object, Serializable, Object>) (scope, rowComposer, rowChanged) -> {
-            com.google.android.gms.internal.auth.o_2.d(title, null, style, 1, composer, 0, 2);
+            com.google.android.gms.internal.auth.Composables.Text(title, null, style, 1, composer, 0, 2);
             for (Object item : CollectionsKt.take(items, count)) {
-                com.google.android.gms.internal.auth.o_2.d(String.valueOf(item), null, style, 1, composer, 0, 2);
+                com.google.android.gms.internal.auth.Composables.Text(String.valueOf(item), null, style, 1, composer, 0, 2);
             }
             return Unit.INSTANCE;
         }, composer), composer, 3072, 1);
@@ -143,7 +143,7 @@ public final class AppUtils {
         if (placeholder.element) {
             bitmap = BitmapFactory.decodeResource(context.getResources(), com.telvito.coday.R.drawable.item_placeholder);
         }
-        R.q_2 modifier = o0_2.i(com.google.android.gms.internal.auth.o_2.k0(EmptyModifier.INSTANCE, paddingStart, paddingTop, paddingEnd, paddingBottom, defaults >> 5), cornerRadius);
+        R.q_2 modifier = WidgetHelpers.cornerRadius(com.google.android.gms.internal.auth.Composables.padding(EmptyModifier.INSTANCE, paddingStart, paddingTop, paddingEnd, paddingBottom, defaults >> 5), cornerRadius);
         O0.f_2.a(modifier, null, ComposableLambdas.create(-1079445870, new ItemImageContent(size, 0, bitmap, placeholder), composer), composer, 384, 2);
     }
 }

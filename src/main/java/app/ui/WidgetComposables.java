@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import com.google.crypto.tink.shaded.protobuf.o0_2;
+import com.google.crypto.tink.shaded.protobuf.WidgetHelpers;
 
 import app.widget.HeaderLambda;
 import app.widget.ItemData;
@@ -46,9 +46,9 @@ public final class WidgetComposables {
 
     /** What the widget shows while the phone app has stored no items. */
     public static void WidgetHeader(Context context, UiComposer composer, int changed) {
-        TextAppearance style = new TextAppearance(new ColorValue(color.Colors.BASE), new TextSize(o0_2.v(14)), new TextWeight(500), null, 120);
+        TextAppearance style = new TextAppearance(new ColorValue(color.Colors.BASE), new TextSize(WidgetHelpers.sp(14)), new TextWeight(500), null, 120);
         card(EMPTY_BACKGROUND, (Function2) (boxComposer, boxChanged) -> {
-            com.google.android.gms.internal.auth.o_2.d(context.getString(com.telvito.coday.R.string.widget_no_items), null, style, 0, composer, 0, 10);
+            com.google.android.gms.internal.auth.Composables.Text(context.getString(com.telvito.coday.R.string.widget_no_items), null, style, 0, composer, 0, 10);
             return Unit.INSTANCE;
         }, composer);
     }
@@ -60,7 +60,7 @@ public final class WidgetComposables {
 
     /** The body in a box that fills the widget, on a rounded background of the given colour. */
     private static void card(String background, Function2 body, UiComposer composer) {
-        O0.f_2.a(o0_2.i(F0.B_2.f(SizeModifiers.fill(EmptyModifier.INSTANCE), o0_2.D(background)), 16), null,
+        O0.f_2.a(WidgetHelpers.cornerRadius(F0.B_2.f(SizeModifiers.fill(EmptyModifier.INSTANCE), WidgetHelpers.color(background)), 16), null,
                 ComposableLambdas.create(1611287164, body, composer), composer, 384, 2);
     }
 }

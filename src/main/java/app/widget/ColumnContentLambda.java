@@ -1,6 +1,6 @@
 package app.widget;
 
-import com.google.crypto.tink.shaded.protobuf.o0_2;
+import com.google.crypto.tink.shaded.protobuf.WidgetHelpers;
 
 import java.io.Serializable;
 
@@ -48,10 +48,10 @@ public final class ColumnContentLambda implements Function3<Object, Object, Seri
             // The remark must be non-null whenever showHeader is true, otherwise this throws.
             Intrinsics.checkNotNull(remark);
             ColorValue color = state.getSubtleColor();
-            long size = o0_2.v(14);
+            long size = WidgetHelpers.sp(14);
             TextSize textSize = new TextSize(size);
             TextWeight weight = new TextWeight(500);
-            com.google.android.gms.internal.auth.o_2.d(remark, null, new TextAppearance(color, textSize, weight, null, 120), 3, composer, 3072, 2);
+            com.google.android.gms.internal.auth.Composables.Text(remark, null, new TextAppearance(color, textSize, weight, null, 120), 3, composer, 3072, 2);
         }
         composer.endGroup(false);
         if (showExtra) {

@@ -1,6 +1,6 @@
 package app.widget;
 
-import com.google.crypto.tink.shaded.protobuf.o0_2;
+import com.google.crypto.tink.shaded.protobuf.WidgetHelpers;
 
 import java.io.Serializable;
 import kotlin.Unit;
@@ -37,10 +37,10 @@ public final class ItemContentLambda implements Function3<Object, Object, Serial
                 ((Number) bitfield).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
                 StatisticsData item = this.item;
-                String str_fmt_amount = o0_2.r(item.totalPrice);
+                String str_fmt_amount = WidgetHelpers.amountText(item.totalPrice);
                 // This shows the main label, then the currency followed by the formatted
                 // mainValue. The flag is false and the trend is 0.0, unlike kind 1.
-                com.google.android.gms.internal.auth.o_2.a(item.textTotalPrice, com.google.android.gms.internal.auth.e_2.g(new StringBuilder(), item.currency, str_fmt_amount), 24, false, 0.0d, nRowScaffold, 28032);
+                com.google.android.gms.internal.auth.Composables.StatisticColumn(item.textTotalPrice, com.google.android.gms.internal.auth.StringHelpers.concat(new StringBuilder(), item.currency, str_fmt_amount), 24, false, 0.0d, nRowScaffold, 28032);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -49,12 +49,12 @@ public final class ItemContentLambda implements Function3<Object, Object, Serial
                 ((Number) bitfield).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
                 StatisticsData item = this.item;
-                String formatted = o0_2.r(item.totalAvgPrice);
-                String durationText = com.google.android.gms.internal.auth.e_2.g(new StringBuilder(), item.currency, formatted);
+                String formatted = WidgetHelpers.amountText(item.totalAvgPrice);
+                String durationText = com.google.android.gms.internal.auth.StringHelpers.concat(new StringBuilder(), item.currency, formatted);
                 // This holds item.totalDayAvgPriceDiff, whatever the name says, and kind 1 passes it on together
                 // with the true flag.
                 double totalDays = item.totalDayAvgPriceDiff;
-                com.google.android.gms.internal.auth.o_2.a(item.textTotalDayPrice, durationText, 24, true, totalDays, nRowScaffold, 3456);
+                com.google.android.gms.internal.auth.Composables.StatisticColumn(item.textTotalDayPrice, durationText, 24, true, totalDays, nRowScaffold, 3456);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -92,14 +92,14 @@ public final class ItemContentLambda implements Function3<Object, Object, Serial
                 StatisticsData item = this.item;
                 long baseColor = u.a_2.a;
                 c0.g_2 clip = new c0.g_2(baseColor);
-                w.c_2 fontSize = new w.c_2(o0_2.v(20));
+                w.c_2 fontSize = new w.c_2(WidgetHelpers.sp(20));
                 b0.b_2 fontWeight = new b0.b_2(700);
                 b0.c_2 textOption = new b0.c_2();
                 b0.f_2 textStyle = new b0.f_2(clip, fontSize, fontWeight, textOption, 104);
                 X.t_2 sizedModifier = new X.t_2(c0.d_2.a);
-                R.q_2 paddedModifier = com.google.android.gms.internal.auth.o_2.k0(sizedModifier, 0.0f, 0.0f, 0.0f, 20, 7);
+                R.q_2 paddedModifier = com.google.android.gms.internal.auth.Composables.padding(sizedModifier, 0.0f, 0.0f, 0.0f, 20, 7);
                 // The title comes first, and the two-column row built by kind 2 follows below it.
-                com.google.android.gms.internal.auth.o_2.d(item.textXObjects, paddedModifier, textStyle, 0, nRowScaffold, 0, 8);
+                com.google.android.gms.internal.auth.Composables.Text(item.textXObjects, paddedModifier, textStyle, 0, nRowScaffold, 0, 8);
                 E3.a_2.o(new X.t_2(c0.d_2.a), 0, 0, r.f_2.b(-1730647271, new ItemContentLambda(item, 2), nRowScaffold), nRowScaffold, 3072, 0);
                 return Unit.INSTANCE;
             }
@@ -116,20 +116,20 @@ public final class ItemContentLambda implements Function3<Object, Object, Serial
                 long baseColor = u.a_2.a;
                 long alpha = u.a_2.a(baseColor, 0.85f);
                 c0.g_2 clip = new c0.g_2(alpha);
-                w.c_2 fontSize = new w.c_2(o0_2.v(14));
+                w.c_2 fontSize = new w.c_2(WidgetHelpers.sp(14));
                 b0.b_2 fontWeight = new b0.b_2(700);
                 b0.f_2 textStyle = new b0.f_2(clip, fontSize, fontWeight, null, 120);
-                com.google.android.gms.internal.auth.o_2.d(placeholder, null, textStyle, 0, nRowScaffold, 0, 10);
+                com.google.android.gms.internal.auth.Composables.Text(placeholder, null, textStyle, 0, nRowScaffold, 0, 10);
                 c0.b_2 spacerWidth = new c0.b_2(2);
                 G0.u_2.f(new X.t_2(spacerWidth), nRowScaffold, 0);
                 // The sign lives only in the arrow. For example, a trend of -12.5 shows "↘" next
                 // to the formatted 12.5.
-                String str_fmt_amount = o0_2.r(Math.abs(savings));
+                String str_fmt_amount = WidgetHelpers.amountText(Math.abs(savings));
                 long alpha2 = u.a_2.a(baseColor, 0.85f);
                 c0.g_2 clip2 = new c0.g_2(alpha2);
-                w.c_2 fontSize2 = new w.c_2(o0_2.v(14));
+                w.c_2 fontSize2 = new w.c_2(WidgetHelpers.sp(14));
                 b0.b_2 fontWeight2 = new b0.b_2(500);
-                com.google.android.gms.internal.auth.o_2.d(str_fmt_amount, null, new b0.f_2(clip2, fontSize2, fontWeight2, null, 120), 0, nRowScaffold, 0, 10);
+                com.google.android.gms.internal.auth.Composables.Text(str_fmt_amount, null, new b0.f_2(clip2, fontSize2, fontWeight2, null, 120), 0, nRowScaffold, 0, 10);
                 return Unit.INSTANCE;
             }
         }

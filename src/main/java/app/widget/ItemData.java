@@ -1,6 +1,6 @@
 package app.widget;
 
-import com.google.crypto.tink.shaded.protobuf.o0_2;
+import com.google.crypto.tink.shaded.protobuf.WidgetHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -80,7 +80,7 @@ public final class ItemData {
     }
 
     /**
-     * A null accentColorHex falls back to a fixed literal; any non-null value goes to o0_2.D as it
+     * A null accentColorHex falls back to a fixed literal; any non-null value goes to WidgetHelpers.D as it
      * is.
      */
     public final c0.g_2 getAccentColor() {
@@ -88,7 +88,7 @@ public final class ItemData {
         if (str == null) {
             str = "#FFFFFFFF";
         }
-        return o0_2.D(str);
+        return WidgetHelpers.color(str);
     }
 
     /**
@@ -121,12 +121,12 @@ public final class ItemData {
         }
         int days = 1;
         try {
-            Date start = o0_2.E(this.buyAt);
+            Date start = WidgetHelpers.parseDate(this.buyAt);
             // When the start date comes back null, the count is 1 without looking at endAt.
             if (start == null) {
                 return 1;
             }
-            Date parsedEnd = o0_2.E(this.endAt);
+            Date parsedEnd = WidgetHelpers.parseDate(this.endAt);
             // without an end date, count up to today
             Date end = parsedEnd == null ? Calendar.getInstance().getTime() : parsedEnd;
             // Both dates are cut to midnight in the default time zone. Calendar fields 11 to 14
@@ -206,14 +206,14 @@ public final class ItemData {
 
 
     /**
-     * A null subtleTextColorHex falls back to a fixed literal before o0_2.D.
+     * A null subtleTextColorHex falls back to a fixed literal before WidgetHelpers.D.
      */
     public final c0.g_2 getSubtleColor() {
         String str = this.subtleTextColorHex;
         if (str == null) {
             str = "#D9FFFFFF";
         }
-        return o0_2.D(str);
+        return WidgetHelpers.color(str);
     }
 
     /**
@@ -227,27 +227,27 @@ public final class ItemData {
     }
 
     /**
-     * A null textColorHex falls back to a fixed literal before o0_2.D.
+     * A null textColorHex falls back to a fixed literal before WidgetHelpers.D.
      */
     public final c0.g_2 getTextColor() {
         String str = this.textColorHex;
         if (str == null) {
             str = "#FFFFFFFF";
         }
-        return o0_2.D(str);
+        return WidgetHelpers.color(str);
     }
 
     @Override
     public final int hashCode() {
         // Follows the field order of equals with multiplier 31; nullable fields contribute 0 when
         // null.
-        int hash = com.google.android.gms.internal.auth.e_2.d(com.google.android.gms.internal.auth.e_2.d(this.id.hashCode() * 31, 31, this.name), 31, this.buyAt);
+        int hash = com.google.android.gms.internal.auth.StringHelpers.hashStep(com.google.android.gms.internal.auth.StringHelpers.hashStep(this.id.hashCode() * 31, 31, this.name), 31, this.buyAt);
         hash = (hash + (this.endAt == null ? 0 : this.endAt.hashCode())) * 31;
-        hash = com.google.android.gms.internal.auth.e_2.d((hash + (this.useTimes == null ? 0 : this.useTimes.hashCode())) * 31, 31, this.unit);
+        hash = com.google.android.gms.internal.auth.StringHelpers.hashStep((hash + (this.useTimes == null ? 0 : this.useTimes.hashCode())) * 31, 31, this.unit);
         long totalBits = Double.doubleToLongBits(this.totalPrice);
         hash = (((hash + (int) (totalBits ^ (totalBits >>> 32))) * 31 + (this.soldPrice == null ? 0 : this.soldPrice.hashCode())) * 31 + this.status) * 31;
         long targetBits = Double.doubleToLongBits(this.targetAvgPrice);
-        hash = com.google.android.gms.internal.auth.e_2.d(com.google.android.gms.internal.auth.e_2.d((hash + (int) (targetBits ^ (targetBits >>> 32))) * 31, 31, this.colorHex), 31, this.currency);
+        hash = com.google.android.gms.internal.auth.StringHelpers.hashStep(com.google.android.gms.internal.auth.StringHelpers.hashStep((hash + (int) (targetBits ^ (targetBits >>> 32))) * 31, 31, this.colorHex), 31, this.currency);
         hash = (hash + (this.imgUrl == null ? 0 : this.imgUrl.hashCode())) * 31;
         hash = (hash + (this.imgFilePath == null ? 0 : this.imgFilePath.hashCode())) * 31;
         hash = (hash + (this.remark == null ? 0 : this.remark.hashCode())) * 31;
@@ -256,8 +256,8 @@ public final class ItemData {
         hash = (hash + (this.textColorHex == null ? 0 : this.textColorHex.hashCode())) * 31;
         hash = (hash + (this.subtleTextColorHex == null ? 0 : this.subtleTextColorHex.hashCode())) * 31;
         hash = (hash + (this.accentColorHex == null ? 0 : this.accentColorHex.hashCode())) * 31;
-        hash = com.google.android.gms.internal.auth.e_2.d(com.google.android.gms.internal.auth.e_2.d((hash + (this.overlayColorHex == null ? 0 : this.overlayColorHex.hashCode())) * 31, 31, this.textBuyAt), 31, this.textNumOwn);
-        hash = com.google.android.gms.internal.auth.e_2.d(com.google.android.gms.internal.auth.e_2.d(com.google.android.gms.internal.auth.e_2.d(com.google.android.gms.internal.auth.e_2.d((hash + (this.textRemainToTarget == null ? 0 : this.textRemainToTarget.hashCode())) * 31, 31, this.textDays), 31, this.textTimes), 31, this.textTotalPrice), 31, this.textAvgCost);
+        hash = com.google.android.gms.internal.auth.StringHelpers.hashStep(com.google.android.gms.internal.auth.StringHelpers.hashStep((hash + (this.overlayColorHex == null ? 0 : this.overlayColorHex.hashCode())) * 31, 31, this.textBuyAt), 31, this.textNumOwn);
+        hash = com.google.android.gms.internal.auth.StringHelpers.hashStep(com.google.android.gms.internal.auth.StringHelpers.hashStep(com.google.android.gms.internal.auth.StringHelpers.hashStep(com.google.android.gms.internal.auth.StringHelpers.hashStep((hash + (this.textRemainToTarget == null ? 0 : this.textRemainToTarget.hashCode())) * 31, 31, this.textDays), 31, this.textTimes), 31, this.textTotalPrice), 31, this.textAvgCost);
         return this.textUnitPriceDesc.hashCode() + hash;
     }
 
@@ -357,6 +357,6 @@ public final class ItemData {
         sb.append(", textAvgCost=");
         sb.append(textAvgCost);
         sb.append(", textUnitPriceDesc=");
-        return com.google.android.gms.internal.auth.e_2.g(sb, textUnitPriceDesc, ")");
+        return com.google.android.gms.internal.auth.StringHelpers.concat(sb, textUnitPriceDesc, ")");
     }
 }

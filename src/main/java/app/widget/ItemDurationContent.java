@@ -29,7 +29,7 @@ public final class ItemDurationContent implements Function2 {
             b0.f_2 textStyle = new b0.f_2(modifier, new w.c_2(seconds), new b0.b_2(700), null, 120);
             int changed = $changed;
             // $changed is passed through as a text argument, not as the recompose mask.
-            com.google.android.gms.internal.auth.o_2.d(label, null, textStyle, changed, composer, 0, 2);
+            com.google.android.gms.internal.auth.Composables.Text(label, null, textStyle, changed, composer, 0, 2);
         } else {
             composer.G();
         }

@@ -2,7 +2,7 @@ package app.widget;
 
 import android.content.Context;
 
-import com.google.crypto.tink.shaded.protobuf.o0_2;
+import com.google.crypto.tink.shaded.protobuf.WidgetHelpers;
 
 import java.io.Serializable;
 import kotlin.Unit;
@@ -42,14 +42,14 @@ public final class ItemLabelLambda implements Function3<Object, Object, Serializ
                 ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(rowLike, "$this$Row");
                 StatisticsData statisticsData = item;
-                String str_fmt_amount = o0_2.r(statisticsData.totalAvgPrice);
-                String formatted = com.google.android.gms.internal.auth.e_2.f(statisticsData.currency, str_fmt_amount);
+                String str_fmt_amount = WidgetHelpers.amountText(statisticsData.totalAvgPrice);
+                String formatted = com.google.android.gms.internal.auth.StringHelpers.concat(statisticsData.currency, str_fmt_amount);
                 long baseColor = u.a_2.a;
                 c0.g_2 color = new c0.g_2(baseColor);
-                w.c_2 fontSize = new w.c_2(o0_2.v(24));
+                w.c_2 fontSize = new w.c_2(WidgetHelpers.sp(24));
                 b0.b_2 fontWeight = new b0.b_2(700);
                 b0.f_2 valueStyle = new b0.f_2(color, fontSize, fontWeight, null, 120);
-                com.google.android.gms.internal.auth.o_2.d(formatted, null, valueStyle, 0, nRowScaffold, 0, 10);
+                com.google.android.gms.internal.auth.Composables.Text(formatted, null, valueStyle, 0, nRowScaffold, 0, 10);
                 c0.b_2 spacerWidth = new c0.b_2(2);
                 G0.u_2.f(new X.t_2(spacerWidth), nRowScaffold, 0);
                 // The resource text follows the value, after the spacer of width 2.
@@ -57,9 +57,9 @@ public final class ItemLabelLambda implements Function3<Object, Object, Serializ
                 Intrinsics.checkNotNullExpressionValue(item_fmt, "getString(...)");
                 long subtleValue = u.a_2.a(baseColor, 0.8f);
                 c0.g_2 subtleColor = new c0.g_2(subtleValue);
-                w.c_2 fontSize2 = new w.c_2(o0_2.v(14));
+                w.c_2 fontSize2 = new w.c_2(WidgetHelpers.sp(14));
                 b0.b_2 fontWeight2 = new b0.b_2(400);
-                com.google.android.gms.internal.auth.o_2.d(item_fmt, null, new b0.f_2(subtleColor, fontSize2, fontWeight2, null, 120), 0, nRowScaffold, 0, 10);
+                com.google.android.gms.internal.auth.Composables.Text(item_fmt, null, new b0.f_2(subtleColor, fontSize2, fontWeight2, null, 120), 0, nRowScaffold, 0, 10);
                 return Unit.INSTANCE;
             }
             default:{
@@ -70,26 +70,26 @@ public final class ItemLabelLambda implements Function3<Object, Object, Serializ
                 StatisticsData statisticsData = item;
                 long baseColor = u.a_2.a;
                 c0.g_2 color = new c0.g_2(baseColor);
-                w.c_2 fontSize = new w.c_2(o0_2.v(18));
+                w.c_2 fontSize = new w.c_2(WidgetHelpers.sp(18));
                 b0.b_2 fontWeight = new b0.b_2(700);
                 b0.f_2 titleStyle = new b0.f_2(color, fontSize, fontWeight, null, 120);
-                com.google.android.gms.internal.auth.o_2.d(statisticsData.textXObjects, null, titleStyle, 0, nRowScaffold, 0, 10);
+                com.google.android.gms.internal.auth.Composables.Text(statisticsData.textXObjects, null, titleStyle, 0, nRowScaffold, 0, 10);
                 R.o_2 modifier = R.o_2.a;
                 G0.u_2.f(columnLike.a(), nRowScaffold, 0);
                 long subtleValue = u.a_2.a(baseColor, 0.85f);
                 c0.g_2 subtleColor = new c0.g_2(subtleValue);
-                w.c_2 fontSize2 = new w.c_2(o0_2.v(14));
+                w.c_2 fontSize2 = new w.c_2(WidgetHelpers.sp(14));
                 b0.b_2 fontWeight2 = new b0.b_2(500);
                 b0.f_2 labelStyle = new b0.f_2(subtleColor, fontSize2, fontWeight2, null, 120);
                 // Only the main label gets a modifier here; the title and value texts pass null.
-                R.q_2 labelModifier = com.google.android.gms.internal.auth.o_2.k0(modifier, 0.0f, 0, 0.0f, 0.0f, 13);
-                com.google.android.gms.internal.auth.o_2.d(statisticsData.textTotalPrice, labelModifier, labelStyle, 0, nRowScaffold, 0, 8);
-                String str_fmt_amount = o0_2.r(statisticsData.totalPrice);
-                String str_text = com.google.android.gms.internal.auth.e_2.g(new StringBuilder(), statisticsData.currency, str_fmt_amount);
+                R.q_2 labelModifier = com.google.android.gms.internal.auth.Composables.padding(modifier, 0.0f, 0, 0.0f, 0.0f, 13);
+                com.google.android.gms.internal.auth.Composables.Text(statisticsData.textTotalPrice, labelModifier, labelStyle, 0, nRowScaffold, 0, 8);
+                String str_fmt_amount = WidgetHelpers.amountText(statisticsData.totalPrice);
+                String str_text = com.google.android.gms.internal.auth.StringHelpers.concat(new StringBuilder(), statisticsData.currency, str_fmt_amount);
                 c0.g_2 valueColor = new c0.g_2(baseColor);
-                w.c_2 fontSize3 = new w.c_2(o0_2.v(24));
+                w.c_2 fontSize3 = new w.c_2(WidgetHelpers.sp(24));
                 b0.b_2 fontWeight3 = new b0.b_2(700);
-                com.google.android.gms.internal.auth.o_2.d(str_text, null, new b0.f_2(valueColor, fontSize3, fontWeight3, null, 120), 0, nRowScaffold, 0, 10);
+                com.google.android.gms.internal.auth.Composables.Text(str_text, null, new b0.f_2(valueColor, fontSize3, fontWeight3, null, 120), 0, nRowScaffold, 0, 10);
                 G0.u_2.f(columnLike.a(), nRowScaffold, 0);
                 R.q_2 rowModifier = F0.B_2.a0(modifier);
                 Context context2 = context;

@@ -1,6 +1,6 @@
 package app.widget;
 
-import com.google.crypto.tink.shaded.protobuf.o0_2;
+import com.google.crypto.tink.shaded.protobuf.WidgetHelpers;
 
 import java.io.Serializable;
 import kotlin.Unit;
@@ -35,14 +35,14 @@ public final class ItemLabelsContent implements Function3<Object, Object, Serial
         // Fails fast when the column scope receiver is null.
         Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
         c0.g_2 primaryModifier = this.$primaryModifier;
-        w.c_2 primaryFontSize = new w.c_2(o0_2.v(primarySize));
+        w.c_2 primaryFontSize = new w.c_2(WidgetHelpers.sp(primarySize));
         // Weight 700 makes the primary line bold; the 120 argument is a mask passed through with
         // the style.
         b0.f_2 primaryStyle = new b0.f_2(primaryModifier, primaryFontSize, new b0.b_2(700), null, 120);
-        com.google.android.gms.internal.auth.o_2.d(primaryText, null, primaryStyle, 0, composer, 0, 10);
+        com.google.android.gms.internal.auth.Composables.Text(primaryText, null, primaryStyle, 0, composer, 0, 10);
         // No weight is passed here, so the secondary line keeps the default weight.
-        b0.f_2 secondaryStyle = new b0.f_2(this.$secondaryModifier, new w.c_2(o0_2.v($secondarySize)), null, null, 124);
-        com.google.android.gms.internal.auth.o_2.d(secondaryText, null, secondaryStyle, 0, composer, 0, 10);
+        b0.f_2 secondaryStyle = new b0.f_2(this.$secondaryModifier, new w.c_2(WidgetHelpers.sp($secondarySize)), null, null, 124);
+        com.google.android.gms.internal.auth.Composables.Text(secondaryText, null, secondaryStyle, 0, composer, 0, 10);
         return Unit.INSTANCE;
     }
 }

@@ -37,13 +37,13 @@ public final class PreviewLambda implements Function2 {
                     // Bit 1 forces the redraw; the original changed flags are then updated for
                     // reuse.
                     int flags = ChangedFlags.update(changed | 1);
-                    com.google.android.gms.internal.auth.o_2.b(context, (StatisticsData) target, composer, flags);
+                    com.google.android.gms.internal.auth.Composables.SmallStatistics(context, (StatisticsData) target, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int flags = ChangedFlags.update(changed | 1);
-                    com.google.android.gms.internal.auth.o_2.c(context, (StatisticsData) target, composer, flags);
+                    com.google.android.gms.internal.auth.Composables.MediumStatistics(context, (StatisticsData) target, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:

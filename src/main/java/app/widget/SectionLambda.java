@@ -96,7 +96,7 @@ public final class SectionLambda implements Function3<Object, Object, Serializab
                         TextAppearance textStyle = new TextAppearance(color, textSize, weight, null, 120);
                         // index is reused as the text's line-limit style argument, matching other
                         // text calls.
-                        com.google.android.gms.internal.auth.o_2.d(part.text, null, textStyle, this.index, composer, 0, 2);
+                        com.google.android.gms.internal.auth.Composables.Text(part.text, null, textStyle, this.index, composer, 0, 2);
                     }
                     return Unit.INSTANCE;
                 }

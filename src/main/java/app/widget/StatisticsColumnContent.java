@@ -1,6 +1,6 @@
 package app.widget;
 
-import com.google.crypto.tink.shaded.protobuf.o0_2;
+import com.google.crypto.tink.shaded.protobuf.WidgetHelpers;
 
 import java.io.Serializable;
 
@@ -43,23 +43,23 @@ public final class StatisticsColumnContent implements Function3<Object, Object, 
         long base = Colors.BASE;
         long titleColorValue = Colors.withAlpha(base, 0.9F);
         ColorValue titleColor = new ColorValue(titleColorValue);
-        long titleSize = o0_2.v(16);
+        long titleSize = WidgetHelpers.sp(16);
         TextSize titleTextSize = new TextSize(titleSize);
         TextWeight titleWeight = new TextWeight(500);
         TextOption titleOption = new TextOption();
         // 104 is the same defaults mask as elsewhere with the option slot supplied.
         TextAppearance titleStyle = new TextAppearance(titleColor, titleTextSize, titleWeight, titleOption, 104);
-        com.google.android.gms.internal.auth.o_2.d(title, null, titleStyle, 1, composer, 3072, 2);
+        com.google.android.gms.internal.auth.Composables.Text(title, null, titleStyle, 1, composer, 3072, 2);
         DpDimension titleGap = new DpDimension(6);
         Spacers.spacer(new HeightModifier(titleGap), composer, 0);
         ColorValue valueColor = new ColorValue(base);
         // valueSize is in sp; larger values enlarge only the number, not the title.
-        long valueTextSizeValue = o0_2.v(valueSize);
+        long valueTextSizeValue = WidgetHelpers.sp(valueSize);
         TextSize valueTextSize = new TextSize(valueTextSizeValue);
         TextWeight valueWeight = new TextWeight(700);
         TextOption valueOption = new TextOption();
         TextAppearance valueStyle = new TextAppearance(valueColor, valueTextSize, valueWeight, valueOption, 104);
-        com.google.android.gms.internal.auth.o_2.d(value, null, valueStyle, 1, composer, 3072, 2);
+        com.google.android.gms.internal.auth.Composables.Text(value, null, valueStyle, 1, composer, 3072, 2);
         DpDimension valueGap = new DpDimension(2);
         Spacers.spacer(new HeightModifier(valueGap), composer, 0);
         // The trend row keeps 16dp height even when TrendRowContent draws nothing, so columns stay

@@ -83,20 +83,20 @@ public final class StatisticsData {
         long doubleToLongBits2 = Double.doubleToLongBits(this.totalAvgPrice);
         long doubleToLongBits3 = Double.doubleToLongBits(0.0);
         long doubleToLongBits4 = Double.doubleToLongBits(this.totalDayAvgPriceDiff);
-        int withTexts = com.google.android.gms.internal.auth.e_2.d(com.google.android.gms.internal.auth.e_2.d((((hash
+        int withTexts = com.google.android.gms.internal.auth.StringHelpers.hashStep(com.google.android.gms.internal.auth.StringHelpers.hashStep((((hash
                 + (int) (doubleToLongBits2 ^ doubleToLongBits2 >>> 32)) * 31
                 + (int) (doubleToLongBits3 ^ doubleToLongBits3 >>> 32)) * 31
                 + (int) (doubleToLongBits4 ^ doubleToLongBits4 >>> 32)) * 31, 31, this.currency), 31, this.textTotalPrice);
         // The constant stands in for the fixed times-price text's hash so the sum matches
         // equality; textTotalDayPrice is dereferenced and must be non-null here despite
         // null-tolerant equals.
-        int withObjects = com.google.android.gms.internal.auth.e_2.d(((this.textTotalDayPrice.hashCode() + withTexts) * 31 + 24546753) * 31, 31, this.textXObjects);
+        int withObjects = com.google.android.gms.internal.auth.StringHelpers.hashStep(((this.textTotalDayPrice.hashCode() + withTexts) * 31 + 24546753) * 31, 31, this.textXObjects);
         return this.textDaysAvgPriceDiff.hashCode() + withObjects;
     }
 
     @Override
     public final String toString() {
-        return com.google.android.gms.internal.auth.e_2.g(new StringBuilder("StatisticsData(totalPrice=").append(this.totalPrice)
+        return com.google.android.gms.internal.auth.StringHelpers.concat(new StringBuilder("StatisticsData(totalPrice=").append(this.totalPrice)
                 .append(", totalCount=").append(this.totalCount).append(", totalAvgPrice=").append(this.totalAvgPrice)
                 .append(", totalTimesAvgPrice=0.0, totalDayAvgPriceDiff=").append(this.totalDayAvgPriceDiff).append(", currency=").append(this.currency)
                 .append(", textTotalPrice=").append(this.textTotalPrice).append(", textTotalDayPrice=").append(this.textTotalDayPrice)

@@ -33,7 +33,7 @@ public final class StatisticsLambda implements Function2 {
         int flags = ChangedFlags.update(changed | 1);
         boolean positive = this.positive;
         double labelSize = this.labelSize;
-        com.google.android.gms.internal.auth.o_2.a(label, value, valueSize, positive, labelSize, composer, flags);
+        com.google.android.gms.internal.auth.Composables.StatisticColumn(label, value, valueSize, positive, labelSize, composer, flags);
         return Unit.INSTANCE;
     }
 }

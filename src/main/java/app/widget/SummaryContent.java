@@ -1,6 +1,6 @@
 package app.widget;
 
-import com.google.crypto.tink.shaded.protobuf.o0_2;
+import com.google.crypto.tink.shaded.protobuf.WidgetHelpers;
 
 import app.common.AppUtils;
 
@@ -43,8 +43,8 @@ public final class SummaryContent implements Function3<Object, Object, Serializa
             String overlayColorHex = itemData.overlayColorHex;
             // A null overlay colour falls back to the fixed translucent default; the same fallback
             // appears in cases 4 and 6 so every overlay in the summary shares one default.
-            c0.g_2 overlayColor = o0_2.D(overlayColorHex == null ? "#1AFFFFFF" : overlayColorHex);
-            O0.f_2.a(com.google.android.gms.internal.auth.o_2.i0(o0_2.i(new R.c_2(overlayColor), 6), 10, 4), null,
+            c0.g_2 overlayColor = WidgetHelpers.color(overlayColorHex == null ? "#1AFFFFFF" : overlayColorHex);
+            O0.f_2.a(com.google.android.gms.internal.auth.Composables.padding(WidgetHelpers.cornerRadius(new R.c_2(overlayColor), 6), 10, 4), null,
                   r.f_2.b(475204975, new SummaryHeading(itemData, 0), composer), composer, 384, 2);
             return Unit.INSTANCE;
          }
@@ -56,7 +56,7 @@ public final class SummaryContent implements Function3<Object, Object, Serializa
             ItemData itemData = this.itemData;
             // Owned count line at 16/20 sizes; case 7 draws the same lines at the smaller 12/16
             // sizes with a 1 gap instead of 5.
-            AppUtils.highlightedText(o0_2.H(itemData.textNumOwn, itemData), o0_2.v(16), 700, itemData.getTextColor(), o0_2.v(20), 700, itemData.getAccentColor(), 0, composer, 24624);
+            AppUtils.highlightedText(WidgetHelpers.highlightParts(itemData.textNumOwn, itemData), WidgetHelpers.sp(16), 700, itemData.getTextColor(), WidgetHelpers.sp(20), 700, itemData.getAccentColor(), 0, composer, 24624);
             // The remaining-to-target line is drawn only when a target is set (count above zero)
             // and its text is present; with a zero target only the owned line shows.
             if (itemData.getTargetCount() > 0) {
@@ -64,7 +64,7 @@ public final class SummaryContent implements Function3<Object, Object, Serializa
                if (textRemainToTarget != null) {
                   c0.b_2 gap = new c0.b_2(5);
                   G0.u_2.f(new X.n_2(gap), composer, 0);
-                  AppUtils.highlightedText(o0_2.H(textRemainToTarget, itemData), o0_2.v(16), 700, itemData.getTextColor(), o0_2.v(20), 700, itemData.getAccentColor(), 0, composer, 24624);
+                  AppUtils.highlightedText(WidgetHelpers.highlightParts(textRemainToTarget, itemData), WidgetHelpers.sp(16), 700, itemData.getTextColor(), WidgetHelpers.sp(20), 700, itemData.getAccentColor(), 0, composer, 24624);
                }
             }
 
@@ -103,21 +103,21 @@ public final class SummaryContent implements Function3<Object, Object, Serializa
             ItemData itemData = this.itemData;
             String textAvgCost = itemData.textAvgCost;
             c0.g_2 textColor = itemData.getTextColor();
-            long labelSize = o0_2.v(16);
+            long labelSize = WidgetHelpers.sp(16);
             w.c_2 labelFontSize = new w.c_2(labelSize);
             b0.b_2 labelWeight = new b0.b_2(700);
-            com.google.android.gms.internal.auth.o_2.d(textAvgCost, null, new b0.f_2(textColor, labelFontSize, labelWeight, null, 120), 0, composer, 0, 10);
+            com.google.android.gms.internal.auth.Composables.Text(textAvgCost, null, new b0.f_2(textColor, labelFontSize, labelWeight, null, 120), 0, composer, 0, 10);
             c0.c_2 fill = c0.c_2.a;
             G0.u_2.f(new X.t_2(fill), composer, 0);
             // Rendered as currency prefix plus formatted amount, for example "$" and "2.50" give
             // "$2.50".
-            String averageCost = o0_2.r(itemData.getAverageCost());
-            String averageCostText = com.google.android.gms.internal.auth.e_2.g(new StringBuilder(), itemData.currency, averageCost);
+            String averageCost = WidgetHelpers.amountText(itemData.getAverageCost());
+            String averageCostText = com.google.android.gms.internal.auth.StringHelpers.concat(new StringBuilder(), itemData.currency, averageCost);
             c0.g_2 accentColor = itemData.getAccentColor();
-            long valueSize = o0_2.v(20);
+            long valueSize = WidgetHelpers.sp(20);
             w.c_2 valueFontSize = new w.c_2(valueSize);
             b0.b_2 valueWeight = new b0.b_2(700);
-            com.google.android.gms.internal.auth.o_2.d(averageCostText, null, new b0.f_2(accentColor, valueFontSize, valueWeight, null, 120), 0, composer, 0,
+            com.google.android.gms.internal.auth.Composables.Text(averageCostText, null, new b0.f_2(accentColor, valueFontSize, valueWeight, null, 120), 0, composer, 0,
                   10);
             return Unit.INSTANCE;
          }
@@ -130,10 +130,10 @@ public final class SummaryContent implements Function3<Object, Object, Serializa
             X.t_2 modifier = new X.t_2(fillWidth);
             ItemData itemData = this.itemData;
             String overlayColorHex = itemData.overlayColorHex;
-            R.q_2 background = o0_2.i(F0.B_2.f(modifier, o0_2.D(overlayColorHex == null ? "#1AFFFFFF" : overlayColorHex)), 8);
+            R.q_2 background = WidgetHelpers.cornerRadius(F0.B_2.f(modifier, WidgetHelpers.color(overlayColorHex == null ? "#1AFFFFFF" : overlayColorHex)), 8);
             float horizontal = 16;
             float vertical = 14;
-            O0.f_2.a(com.google.android.gms.internal.auth.o_2.j0(background, horizontal, vertical, horizontal, vertical), null,
+            O0.f_2.a(com.google.android.gms.internal.auth.Composables.padding(background, horizontal, vertical, horizontal, vertical), null,
                   r.f_2.b(-468535023, new SummaryHeading(itemData, 1), composer), composer, 384, 2);
             return Unit.INSTANCE;
          }
@@ -145,7 +145,7 @@ public final class SummaryContent implements Function3<Object, Object, Serializa
             ItemData itemData = this.itemData;
             String currency = itemData.currency;
             // The total price label joins the currency with the formatted total price.
-            String totalPriceText = com.google.android.gms.internal.auth.e_2.f(currency, o0_2.r(itemData.totalPrice));
+            String totalPriceText = com.google.android.gms.internal.auth.StringHelpers.concat(currency, WidgetHelpers.amountText(itemData.totalPrice));
             c0.g_2 accentColor = itemData.getAccentColor();
             c0.g_2 subtleColor = itemData.getSubtleColor();
             c0.c_2 fill = c0.c_2.a;
@@ -156,8 +156,8 @@ public final class SummaryContent implements Function3<Object, Object, Serializa
             // Per-use price is netPrice / (useDays - 1) minus the average cost, for example 100 /
             // (11 - 1) - 4 = 6. It is guarded to useDays above 1 so the divisor is never zero or
             // negative; fewer days show 0.
-            String unitPriceText = com.google.android.gms.internal.auth.e_2.f(currency,
-                  o0_2.r(itemData.getUseDays() > 1 ? itemData.getNetPrice() / (itemData.getUseDays() - 1) - itemData.getAverageCost() : 0.0));
+            String unitPriceText = com.google.android.gms.internal.auth.StringHelpers.concat(currency,
+                  WidgetHelpers.amountText(itemData.getUseDays() > 1 ? itemData.getNetPrice() / (itemData.getUseDays() - 1) - itemData.getAverageCost() : 0.0));
             c0.g_2 unitAccentColor = itemData.getAccentColor();
             c0.g_2 unitSubtleColor = itemData.getSubtleColor();
             X.t_2 unitModifier = new X.t_2(fill);
@@ -208,10 +208,10 @@ public final class SummaryContent implements Function3<Object, Object, Serializa
                   overlayColorHex = "#1AFFFFFF";
                }
 
-               c0.g_2 overlayColor = o0_2.D(overlayColorHex);
+               c0.g_2 overlayColor = WidgetHelpers.color(overlayColorHex);
                R.c_2 background = new R.c_2(overlayColor);
                float padding = 3;
-               O0.f_2.a(com.google.android.gms.internal.auth.o_2.i0(o0_2.i(background, padding), 6, padding), null,
+               O0.f_2.a(com.google.android.gms.internal.auth.Composables.padding(WidgetHelpers.cornerRadius(background, padding), 6, padding), null,
                      r.f_2.b(-1838258272, new WidgetContentLambda(tag, 0, itemData), composer), composer, 384, 2);
                index = nextIndex;
             }
@@ -222,10 +222,10 @@ public final class SummaryContent implements Function3<Object, Object, Serializa
                c0.b_2 gap = new c0.b_2(8);
                G0.u_2.f(new X.t_2(gap), composer, 0);
                c0.g_2 subtleColor = itemData.getSubtleColor();
-               long size = o0_2.v(11);
+               long size = WidgetHelpers.sp(11);
                w.c_2 fontSize = new w.c_2(size);
                b0.b_2 weight = new b0.b_2(500);
-               com.google.android.gms.internal.auth.o_2.d("...", null, new b0.f_2(subtleColor, fontSize, weight, null, 120), 0,
+               com.google.android.gms.internal.auth.Composables.Text("...", null, new b0.f_2(subtleColor, fontSize, weight, null, 120), 0,
                      composer, 6, 10);
             }
 
@@ -237,13 +237,13 @@ public final class SummaryContent implements Function3<Object, Object, Serializa
             ((Number)changed).intValue();
             Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
             ItemData itemData = this.itemData;
-            AppUtils.highlightedText(o0_2.H(itemData.textNumOwn, itemData), o0_2.v(12), 700, itemData.getTextColor(), o0_2.v(16), 700, itemData.getAccentColor(), 0, composer, 24624);
+            AppUtils.highlightedText(WidgetHelpers.highlightParts(itemData.textNumOwn, itemData), WidgetHelpers.sp(12), 700, itemData.getTextColor(), WidgetHelpers.sp(16), 700, itemData.getAccentColor(), 0, composer, 24624);
             if (itemData.getTargetCount() > 0) {
                String textRemainToTarget = itemData.textRemainToTarget;
                if (textRemainToTarget != null) {
                   c0.b_2 gap = new c0.b_2(1);
                   G0.u_2.f(new X.n_2(gap), composer, 0);
-                  AppUtils.highlightedText(o0_2.H(textRemainToTarget, itemData), o0_2.v(12), 700, itemData.getTextColor(), o0_2.v(16), 700, itemData.getAccentColor(), 0, composer, 24624);
+                  AppUtils.highlightedText(WidgetHelpers.highlightParts(textRemainToTarget, itemData), WidgetHelpers.sp(12), 700, itemData.getTextColor(), WidgetHelpers.sp(16), 700, itemData.getAccentColor(), 0, composer, 24624);
                }
             }
 
@@ -289,7 +289,7 @@ public final class SummaryContent implements Function3<Object, Object, Serializa
             Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
             ItemData itemData = this.itemData;
             String currency = itemData.currency;
-            String totalPriceText = com.google.android.gms.internal.auth.e_2.f(currency, o0_2.r(itemData.totalPrice));
+            String totalPriceText = com.google.android.gms.internal.auth.StringHelpers.concat(currency, WidgetHelpers.amountText(itemData.totalPrice));
             c0.g_2 accentColor = itemData.getAccentColor();
             c0.g_2 subtleColor = itemData.getSubtleColor();
             c0.c_2 fill = c0.c_2.a;
@@ -301,15 +301,15 @@ public final class SummaryContent implements Function3<Object, Object, Serializa
             float spacing = 8;
             c0.b_2 gap = new c0.b_2(spacing);
             G0.u_2.f(new X.t_2(gap), composer, 0);
-            String unitPriceText = com.google.android.gms.internal.auth.e_2.f(currency,
-                  o0_2.r(itemData.getUseDays() > 1 ? itemData.getNetPrice() / (itemData.getUseDays() - 1) - itemData.getAverageCost() : 0.0));
+            String unitPriceText = com.google.android.gms.internal.auth.StringHelpers.concat(currency,
+                  WidgetHelpers.amountText(itemData.getUseDays() > 1 ? itemData.getNetPrice() / (itemData.getUseDays() - 1) - itemData.getAverageCost() : 0.0));
             c0.g_2 unitAccentColor = itemData.getAccentColor();
             c0.g_2 unitSubtleColor = itemData.getSubtleColor();
             X.t_2 unitModifier = new X.t_2(fill);
             AppUtils.statItem(unitPriceText, itemData.textUnitPriceDesc, unitAccentColor, unitSubtleColor, unitModifier, 0, 0, composer, 0, 96);
             c0.b_2 secondGap = new c0.b_2(spacing);
             G0.u_2.f(new X.t_2(secondGap), composer, 0);
-            String averageCostText = com.google.android.gms.internal.auth.e_2.f(currency, o0_2.r(itemData.getAverageCost()));
+            String averageCostText = com.google.android.gms.internal.auth.StringHelpers.concat(currency, WidgetHelpers.amountText(itemData.getAverageCost()));
             c0.g_2 averageAccentColor = itemData.getAccentColor();
             c0.g_2 averageSubtleColor = itemData.getSubtleColor();
             X.t_2 averageModifier = new X.t_2(fill);
@@ -322,20 +322,20 @@ public final class SummaryContent implements Function3<Object, Object, Serializa
             ((Number)changed).intValue();
             Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
             ItemData itemData = this.itemData;
-            String averageCostText = com.google.android.gms.internal.auth.e_2.f(itemData.currency, o0_2.r(itemData.getAverageCost()));
+            String averageCostText = com.google.android.gms.internal.auth.StringHelpers.concat(itemData.currency, WidgetHelpers.amountText(itemData.getAverageCost()));
             c0.g_2 accentColor = itemData.getAccentColor();
-            long valueSize = o0_2.v(26);
+            long valueSize = WidgetHelpers.sp(26);
             w.c_2 valueFontSize = new w.c_2(valueSize);
             b0.b_2 valueWeight = new b0.b_2(700);
-            com.google.android.gms.internal.auth.o_2.d(averageCostText, null, new b0.f_2(accentColor, valueFontSize, valueWeight, null, 120), 0, composer, 0, 10);
+            com.google.android.gms.internal.auth.Composables.Text(averageCostText, null, new b0.f_2(accentColor, valueFontSize, valueWeight, null, 120), 0, composer, 0, 10);
             // A unit of exactly "days" gets the days label and any other unit gets the times
             // label, giving for example "/" plus the days text; a null unit would throw here.
             String unitText = "/".concat(itemData.unit.equals("days") ? itemData.textDays : itemData.textTimes);
             c0.g_2 unitColor = itemData.getAccentColor();
-            long unitSize = o0_2.v(14);
+            long unitSize = WidgetHelpers.sp(14);
             w.c_2 unitFontSize = new w.c_2(unitSize);
             b0.b_2 unitWeight = new b0.b_2(700);
-            com.google.android.gms.internal.auth.o_2.d(unitText, null, new b0.f_2(unitColor, unitFontSize, unitWeight, null, 120), 0, composer, 0,
+            com.google.android.gms.internal.auth.Composables.Text(unitText, null, new b0.f_2(unitColor, unitFontSize, unitWeight, null, 120), 0, composer, 0,
                   10);
             return Unit.INSTANCE;
          }

@@ -2,7 +2,7 @@ package app.widget;
 
 import android.content.Context;
 
-import com.google.crypto.tink.shaded.protobuf.o0_2;
+import com.google.crypto.tink.shaded.protobuf.WidgetHelpers;
 
 import app.common.AppUtils;
 
@@ -46,13 +46,13 @@ public final class SummaryHeader implements Function3<Object, Object, Serializab
             String name = itemData.name;
             c0.g_2 textColor = itemData.getTextColor();
             c0.g_2 subtleColor = itemData.getSubtleColor();
-            long titleSize = o0_2.v(20);
+            long titleSize = WidgetHelpers.sp(20);
             // The title renders with a 2-line limit here and in case 1, but only 1 line in the
             // default variant.
             AppUtils.itemTitle(this.context, name, this.expanded, textColor, subtleColor, titleSize, 2, this.count, 14, 14, 4, 10, composer, 907739136, 54, 0);
             // Only a top inset of 14 is given, so the heading row sits under the title with no
             // side padding of its own.
-            AppUtils.contentRow(com.google.android.gms.internal.auth.o_2.k0(R.o_2.a, 14, 0.0F, 0.0F, 0.0F, 14), 0, 0,
+            AppUtils.contentRow(com.google.android.gms.internal.auth.Composables.padding(R.o_2.a, 14, 0.0F, 0.0F, 0.0F, 14), 0, 0,
                   r.f_2.b(1115620621, new SummaryContent(itemData, 0), composer), composer, 3072, 6);
             return Unit.INSTANCE;
          }
@@ -65,13 +65,13 @@ public final class SummaryHeader implements Function3<Object, Object, Serializab
             String name = itemData.name;
             c0.g_2 textColor = itemData.getTextColor();
             c0.g_2 subtleColor = itemData.getSubtleColor();
-            long titleSize = o0_2.v(18);
+            long titleSize = WidgetHelpers.sp(18);
             AppUtils.itemTitle(this.context, name, this.expanded, textColor, subtleColor, titleSize, 2, this.count, 0, 12, 16, 5, composer, 807075840, 54, 256);
             String overlayColorHex = itemData.overlayColorHex;
-            c0.g_2 overlayColor = o0_2.D(overlayColorHex == null ? "#1AFFFFFF" : overlayColorHex);
+            c0.g_2 overlayColor = WidgetHelpers.color(overlayColorHex == null ? "#1AFFFFFF" : overlayColorHex);
             // A null overlay colour falls back to the shared translucent default, matching the
             // content rows.
-            O0.f_2.a(com.google.android.gms.internal.auth.o_2.i0(o0_2.i(new R.c_2(overlayColor), 5), 8, 3), null,
+            O0.f_2.a(com.google.android.gms.internal.auth.Composables.padding(WidgetHelpers.cornerRadius(new R.c_2(overlayColor), 5), 8, 3), null,
                   r.f_2.b(-725364407, new SummaryHeading(itemData, 2), composer), composer, 384, 2);
             return Unit.INSTANCE;
          }
@@ -84,7 +84,7 @@ public final class SummaryHeader implements Function3<Object, Object, Serializab
             String name = itemData.name;
             c0.g_2 textColor = itemData.getTextColor();
             c0.g_2 subtleColor = itemData.getSubtleColor();
-            long titleSize = o0_2.v(18);
+            long titleSize = WidgetHelpers.sp(18);
             AppUtils.itemTitle(this.context, name, this.expanded, textColor, subtleColor, titleSize, 1, this.count, 14, 12, 14, 10, composer, 907739136, 54, 0);
             R.o_2 modifierCompanion = R.o_2.a;
             // The column's spacer is drawn before and after the detail row so it is set apart from
@@ -93,10 +93,10 @@ public final class SummaryHeader implements Function3<Object, Object, Serializab
             float horizontal = 14;
             // Uses SummaryContent class 11, which has no own case and so takes its default branch:
             // the average cost per unit.
-            AppUtils.contentRow(com.google.android.gms.internal.auth.o_2.k0(modifierCompanion, horizontal, 0.0F, horizontal, 10, 2), 0, 2,
+            AppUtils.contentRow(com.google.android.gms.internal.auth.Composables.padding(modifierCompanion, horizontal, 0.0F, horizontal, 10, 2), 0, 2,
                   r.f_2.b(1460521971, new SummaryContent(itemData, 11), composer), composer, 3072, 0);
             G0.u_2.f(columnScope.a(), composer, 0);
-            R.q_2 footerModifier = com.google.android.gms.internal.auth.o_2.k0(modifierCompanion, horizontal, 0.0F, horizontal, horizontal, 2);
+            R.q_2 footerModifier = com.google.android.gms.internal.auth.Composables.padding(modifierCompanion, horizontal, 0.0F, horizontal, horizontal, 2);
             Context context = this.context;
             int count = this.count;
             // The footer gets the count and context as well as the item.

@@ -71,7 +71,7 @@ public final class SummarySection implements Function3<Object, Object, Serializa
             AppUtils.contentRow(F0.B_2.a0(modifierCompanion), 0, 1, r.f_2.b(408390736, new SummaryContent(itemData, 2), composer), composer, 3072, 0);
             G0.u_2.f(columnScope.a(), composer, 0);
             float vertical = 5;
-            AppUtils.contentRow(com.google.android.gms.internal.auth.o_2.k0(modifierCompanion, 0.0F, vertical, 0.0F, vertical, 5), 0, 0,
+            AppUtils.contentRow(com.google.android.gms.internal.auth.Composables.padding(modifierCompanion, 0.0F, vertical, 0.0F, vertical, 5), 0, 0,
                   r.f_2.b(1558223023, new SummaryContent(itemData, 4), composer), composer, 3072, 6);
             G0.u_2.f(columnScope.a(), composer, 0);
             AppUtils.contentRow(F0.B_2.a0(modifierCompanion), 0, 0, r.f_2.b(-1586911986, new SummaryContent(itemData, 5), composer), composer, 3072, 4);
@@ -134,10 +134,10 @@ public final class SummarySection implements Function3<Object, Object, Serializa
             R.o_2 modifierCompanion = R.o_2.a;
             G0.u_2.f(columnScope.a(), composer, 0);
             float horizontal = 16;
-            O0.f_2.a(com.google.android.gms.internal.auth.o_2.k0(modifierCompanion, horizontal, 0.0F, horizontal, 0.0F, 10), null,
+            O0.f_2.a(com.google.android.gms.internal.auth.Composables.padding(modifierCompanion, horizontal, 0.0F, horizontal, 0.0F, 10), null,
                   r.f_2.b(-909351441, new SummaryHeading(itemData, 3), composer), composer, 384, 2);
             G0.u_2.f(columnScope.a(), composer, 0);
-            O0.f_2.a(com.google.android.gms.internal.auth.o_2.k0(modifierCompanion, horizontal, 0.0F, horizontal, 10, 2), null,
+            O0.f_2.a(com.google.android.gms.internal.auth.Composables.padding(modifierCompanion, horizontal, 0.0F, horizontal, 10, 2), null,
                   r.f_2.b(179268198, new SummaryHeading(itemData, 4), composer), composer, 384, 2);
             return Unit.INSTANCE;
          }

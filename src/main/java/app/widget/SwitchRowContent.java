@@ -32,7 +32,7 @@ public final class SwitchRowContent implements Function3<Object, Object, Seriali
         // width is passed as the font size of the label.
         b0.f_2 textStyle = new b0.f_2(modifier, new w.c_2(width), new b0.b_2(700), null, 120);
         c0.c_2 alignment = c0.c_2.a;
-        com.google.android.gms.internal.auth.o_2.d(label, new X.t_2(alignment), textStyle, 1, composer, 3072, 0);
+        com.google.android.gms.internal.auth.Composables.Text(label, new X.t_2(alignment), textStyle, 1, composer, 3072, 0);
         G0.u_2.f(F0.B_2.t0(3), composer, 0);
         R.a_2 iconPainter = new R.a_2(2131165254);
         // 90% of the float value held in the lower 32 bits of width

@@ -1,6 +1,6 @@
 package app.widget;
 
-import com.google.crypto.tink.shaded.protobuf.o0_2;
+import com.google.crypto.tink.shaded.protobuf.WidgetHelpers;
 
 import java.io.Serializable;
 
@@ -38,21 +38,21 @@ public final class TrendRowContent implements Function3<Object, Object, Serializ
             long base = Colors.BASE;
             long arrowColorValue = Colors.withAlpha(base, 0.85F);
             ColorValue arrowColor = new ColorValue(arrowColorValue);
-            long arrowSize = o0_2.v(14);
+            long arrowSize = WidgetHelpers.sp(14);
             TextSize arrowTextSize = new TextSize(arrowSize);
             TextWeight arrowWeight = new TextWeight(700);
-            com.google.android.gms.internal.auth.o_2.d(arrow, null, new TextAppearance(arrowColor, arrowTextSize, arrowWeight, null, 120), 0, composer, 0, 10);
+            com.google.android.gms.internal.auth.Composables.Text(arrow, null, new TextAppearance(arrowColor, arrowTextSize, arrowWeight, null, 120), 0, composer, 0, 10);
             DpDimension gap = new DpDimension(3);
             Spacers.spacer(new WidthModifier(gap), composer, 0);
             // Abs drops the sign, since direction is carried by the arrow alone; for example -3.5
             // shows as the down arrow with 3.5.
-            String amount = o0_2.r(Math.abs(change));
+            String amount = WidgetHelpers.amountText(Math.abs(change));
             long amountColorValue = Colors.withAlpha(base, 0.85F);
             ColorValue amountColor = new ColorValue(amountColorValue);
-            long amountSize = o0_2.v(14);
+            long amountSize = WidgetHelpers.sp(14);
             TextSize amountTextSize = new TextSize(amountSize);
             TextWeight amountWeight = new TextWeight(500);
-            com.google.android.gms.internal.auth.o_2.d(amount, null, new TextAppearance(amountColor, amountTextSize, amountWeight, null, 120), 0, composer, 0, 10);
+            com.google.android.gms.internal.auth.Composables.Text(amount, null, new TextAppearance(amountColor, amountTextSize, amountWeight, null, 120), 0, composer, 0, 10);
         }
         return Unit.INSTANCE;
     }

@@ -49,7 +49,7 @@ public final class WidgetBodyLambda implements Function2 {
                         float padding = 18;
                         // 18 is used as both horizontal paddings with 0 top; the trailing
                         // arguments select which sides are set.
-                        UiModifier padded = com.google.android.gms.internal.auth.o_2.k0(base, padding, 0.0F, padding, 16, 2);
+                        UiModifier padded = com.google.android.gms.internal.auth.Composables.padding(base, padding, 0.0F, padding, 16, 2);
                         ItemData data = this.data;
                         long currencyId = this.currencyId;
                         boolean showDayAvg = this.showDayAvg;

@@ -2,7 +2,7 @@ package app.widget;
 
 import android.content.Context;
 
-import com.google.crypto.tink.shaded.protobuf.o0_2;
+import com.google.crypto.tink.shaded.protobuf.WidgetHelpers;
 
 import kotlin.Unit;
 import container.BoxLayout;
@@ -46,13 +46,13 @@ public final class WidgetContentLambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         ColorValue color = ((ItemData) second).getSubtleColor();
-                        long size = o0_2.v(14);
+                        long size = WidgetHelpers.sp(14);
                         TextSize textSize = new TextSize(size);
                         TextWeight weight = new TextWeight(500);
                         TextAppearance style = new TextAppearance(color, textSize, weight, null, 120);
                         // The text is cast from first; case 0 therefore expects a String in first
                         // and ItemData in second.
-                        com.google.android.gms.internal.auth.o_2.d((String) this.first, null, style, 1, composer, 3072, 2);
+                        com.google.android.gms.internal.auth.Composables.Text((String) this.first, null, style, 1, composer, 3072, 2);
                     }
                     return Unit.INSTANCE;
                 }

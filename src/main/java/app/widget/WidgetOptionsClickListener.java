@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.telvito.coday.widget.ItemWidgetConfigActivity;
 import com.google.crypto.tink.shaded.protobuf.ItemListParser;
-import com.google.crypto.tink.shaded.protobuf.o0_2;
+import com.google.crypto.tink.shaded.protobuf.WidgetHelpers;
 
 import java.util.Iterator;
 import java.util.List;
@@ -152,9 +152,9 @@ public final class WidgetOptionsClickListener implements View.OnClickListener {
                     ItemData itemData = (ItemData) next;
                     Intrinsics.checkNotNull(layoutInflaterFrom);
                     String str = itemData.name;
-                    String formattedPrice = o0_2.r(itemData.totalPrice);
+                    String formattedPrice = WidgetHelpers.amountText(itemData.totalPrice);
                     String str2 = itemData.currency;
-                    String priceText = com.google.android.gms.internal.auth.e_2.g(new StringBuilder(), str2, formattedPrice);
+                    String priceText = com.google.android.gms.internal.auth.StringHelpers.concat(new StringBuilder(), str2, formattedPrice);
                     boolean isFirst = position == 0;
                     RadioGroup radioGroup2 = itemWidgetConfigActivity.optionsRadioGroup;
                     if (radioGroup2 == null) {

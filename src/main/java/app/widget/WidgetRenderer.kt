@@ -23,8 +23,8 @@ class WidgetRenderer : GlanceAppWidget() {
         val stats = statistics(context)
         when {
             stats == null -> WidgetComposables.WidgetHeader(context, composer, changed)
-            composer.width < 200 -> com.google.android.gms.internal.auth.o_2.b(context, stats, composer, changed)
-            else -> com.google.android.gms.internal.auth.o_2.c(context, stats, composer, changed)
+            composer.width < 200 -> com.google.android.gms.internal.auth.Composables.SmallStatistics(context, stats, composer, changed)
+            else -> com.google.android.gms.internal.auth.Composables.MediumStatistics(context, stats, composer, changed)
         }
     }
 

@@ -2,7 +2,7 @@ package app.widget
 
 import app.widget.action.WidgetId
 import com.google.crypto.tink.shaded.protobuf.ItemListParser
-import com.google.crypto.tink.shaded.protobuf.o0_2
+import com.google.crypto.tink.shaded.protobuf.WidgetHelpers
 import com.telvito.coday.SampleData
 import com.telvito.coday.widget.ItemWidgetLargeReceiver
 import com.telvito.coday.widget.ItemWidgetSmallReceiver
@@ -40,7 +40,7 @@ class ItemWidgetTest {
 
         assertEquals("Camera", shown[1])
         val perDay = shown.indexOf("Per day")
-        assertEquals("$" + o0_2.r(camera.averageCost), shown[perDay + 1])
+        assertEquals("$" + WidgetHelpers.amountText(camera.averageCost), shown[perDay + 1])
         assertTrue(shown.containsAll(listOf("Owned ", "700", "Target in ", "50", "$1200.00", "Total", "Per use", "For the trip")))
         assertTrue(shown.any { it.startsWith("Progress ") })
         assertEquals(listOf("photo", "travel", "gear", "lens", "hobby", "work", "..."), shown.takeLast(7))
@@ -100,14 +100,14 @@ class ItemWidgetTest {
 
     @Test
     fun colourDateAmountAndHighlightParsing() {
-        assertEquals("#80FF0000", o0_2.D("#80FF0000").toString())
-        assertEquals("#FF00FF00", o0_2.D("#00FF00").toString())
-        assertEquals(2024 - 1900, o0_2.E("2024-03-05T10:00:00")!!.year)
-        assertNull(o0_2.E("2024-02-30"))
-        assertNull(o0_2.E(null))
-        assertEquals("2.50", o0_2.r(2.5))
-        assertEquals("1234.57", o0_2.r(1234.567))
-        val parts = o0_2.H("Left $12.5 of 30", item("\"currency\":\"$\""))
+        assertEquals("#80FF0000", WidgetHelpers.color("#80FF0000").toString())
+        assertEquals("#FF00FF00", WidgetHelpers.color("#00FF00").toString())
+        assertEquals(2024 - 1900, WidgetHelpers.parseDate("2024-03-05T10:00:00")!!.year)
+        assertNull(WidgetHelpers.parseDate("2024-02-30"))
+        assertNull(WidgetHelpers.parseDate(null))
+        assertEquals("2.50", WidgetHelpers.amountText(2.5))
+        assertEquals("1234.57", WidgetHelpers.amountText(1234.567))
+        val parts = WidgetHelpers.highlightParts("Left $12.5 of 30", item("\"currency\":\"$\""))
         assertEquals(listOf("Left " to 0, "$12.5" to 1, " of " to 0, "30" to 1), parts.map { it.text to it.styleIndex })
     }
 }
