@@ -7,17 +7,17 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 
 /**
- * One composable lambda with three bodies chosen by $r8$classId; content and context hold
+ * One composable lambda with three bodies chosen by classId; content and context hold
  * different types in each branch.
  */
 public final class ItemImageContent implements Function2 {
     public final Object context;
-    public final int $r8$classId;
+    public final int classId;
     public final Object content;
     public final int size;
 
     public ItemImageContent(int size, int classId, Object content, Object context) {
-        this.$r8$classId = classId;
+        this.classId = classId;
         this.content = content;
         this.context = context;
         this.size = size;
@@ -25,10 +25,9 @@ public final class ItemImageContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int $r8$classId = this.$r8$classId;
         k.k_2 composer = (k.k_2) obj;
         int flags = ((Number) obj2).intValue();
-        switch ($r8$classId) {
+        switch (classId) {
             case 0:
                 // Draws when the flags' low two bits are not 2 or the composer won't skip;
                 // otherwise composer.G() skips the group.

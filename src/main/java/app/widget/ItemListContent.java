@@ -7,18 +7,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Recomposition callback for TagRow; $r8$classId picks the branch, and both branches currently
+ * Recomposition callback for TagRow; classId picks the branch, and both branches currently
  * make the same call.
  */
 public final class ItemListContent implements Function2 {
     public final int $changed;
     public final List items;
-    public final int $r8$classId;
+    public final int classId;
     public final int count;
     public final String title;
 
     public ItemListContent(String title, List items, int count, int changed, int classId) {
-        this.$r8$classId = classId;
+        this.classId = classId;
         this.title = title;
         this.items = items;
         this.count = count;
@@ -27,7 +27,6 @@ public final class ItemListContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int classId = this.$r8$classId;
         k.k_2 composer = (k.k_2) obj;
         ((Integer) obj2).getClass();
         switch (classId) {

@@ -29,7 +29,6 @@ public final class PreviewLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        int classId = this.classId;
         UiComposer composer = (UiComposer) composerArg;
         switch (classId) {
             case 0:

@@ -9,12 +9,12 @@ import com.telvito.coday.widget.ItemWidgetConfigActivity;
  * Shows the captured message as a short toast; both branches behave the same.
  */
 public final class ToastClickListener implements View.OnClickListener {
-    public final int $r8$classId;
+    public final int classId;
     public final ItemWidgetConfigActivity activity;
     public final String message;
 
     public ToastClickListener(int classId, ItemWidgetConfigActivity itemWidgetConfigActivity, String str) {
-        this.$r8$classId = classId;
+        this.classId = classId;
         this.activity = itemWidgetConfigActivity;
         this.message = str;
     }
@@ -23,7 +23,7 @@ public final class ToastClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         ItemWidgetConfigActivity itemWidgetConfigActivity = this.activity;
         String str = this.message;
-        switch (this.$r8$classId) {
+        switch (this.classId) {
             case 0:
                 int defaultValue = ItemWidgetConfigActivity.DEFAULT_VALUE;
                 // Duration 0 is Toast.LENGTH_SHORT.

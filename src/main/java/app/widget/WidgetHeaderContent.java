@@ -12,21 +12,20 @@ import kotlin.jvm.functions.Function2;
  */
 public final class WidgetHeaderContent implements Function2 {
     public final int changedFlags;
-    public final int $r8$classId;
+    public final int classId;
     public final Object content;
 
     public WidgetHeaderContent(int changedFlags, int classId, Object obj) {
-        this.$r8$classId = classId;
+        this.classId = classId;
         this.content = obj;
         this.changedFlags = changedFlags;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int $r8$classId = this.$r8$classId;
         k.k_2 composer = (k.k_2) obj;
         Integer num = (Integer) obj2;
-        switch ($r8$classId) {
+        switch (classId) {
             case 0:
                 num.intValue();
                 // Bit 0 forces the replayed call to recompose.

@@ -17,15 +17,15 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * One click handler for the config screen; $r8$classId picks the action: 0 back, 1 confirm, 2
+ * One click handler for the config screen; classId picks the action: 0 back, 1 confirm, 2
  * latest, 3 rotate, other pick fixed.
  */
 public final class WidgetOptionsClickListener implements View.OnClickListener {
-    public final int $r8$classId;
+    public final int classId;
     public final ItemWidgetConfigActivity activity;
 
     public WidgetOptionsClickListener(ItemWidgetConfigActivity itemWidgetConfigActivity, int classId) {
-        this.$r8$classId = classId;
+        this.classId = classId;
         this.activity = itemWidgetConfigActivity;
     }
 
@@ -33,7 +33,7 @@ public final class WidgetOptionsClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         WidgetType widgetType = WidgetType.FIXED;
         ItemWidgetConfigActivity itemWidgetConfigActivity = this.activity;
-        switch (this.$r8$classId) {
+        switch (this.classId) {
             case 0:
                 // Back from the fixed-item list returns to the type chooser; in every other case
                 // it closes the activity.

@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class WidgetPreviewContent implements Function2 {
     public final ItemWidget content;
-    public final int $r8$classId;
+    public final int classId;
     public final Context context;
     public final int width;
     public final int $changed;
 
     public WidgetPreviewContent(ItemWidget widget, Context context, int width, int changed, int classId) {
-        this.$r8$classId = classId;
+        this.classId = classId;
         this.content = widget;
         this.context = context;
         this.width = width;
@@ -24,10 +24,9 @@ public final class WidgetPreviewContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int $r8$classId = this.$r8$classId;
         k.k_2 composer = (k.k_2) obj;
         ((Integer) obj2).intValue();
-        switch ($r8$classId) {
+        switch (classId) {
             case 0:
                 // Bit 0 forces the replayed Content call to recompose.
                 int changedFlags = k.m_2.B(this.$changed | 1);

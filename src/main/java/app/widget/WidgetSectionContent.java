@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function2;
 public final class WidgetSectionContent implements Function2 {
     public final int changedFlags;
     public final Context context;
-    public final int $r8$classId;
+    public final int classId;
     public final boolean enabled;
     public final int changedFlags2;
     public final ItemData type;
 
     public WidgetSectionContent(Context context, ItemData type, boolean enabled, int changedFlags, int changedFlags2, int classId) {
-        this.$r8$classId = classId;
+        this.classId = classId;
         this.context = context;
         this.type = type;
         this.enabled = enabled;
@@ -28,10 +28,9 @@ public final class WidgetSectionContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int $r8$classId = this.$r8$classId;
         k.k_2 composer = (k.k_2) obj;
         ((Integer) obj2).getClass();
-        switch ($r8$classId) {
+        switch (classId) {
             case 0:
                 // Only changedFlags2 gets the forced-recompose bit; changedFlags is passed through
                 // unchanged.
