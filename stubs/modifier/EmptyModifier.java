@@ -1,9 +1,10 @@
-// Stand-in for the empty GlanceModifier under its renamed name: the same object as R.o_2.a.
+// Stand-in for the empty GlanceModifier (the GlanceModifier companion).
 package modifier;
 
-public final class EmptyModifier {
-    public static final R.o_2 INSTANCE = R.o_2.a;
+public final class EmptyModifier extends R.q_2 {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     private EmptyModifier() {
+        super(null, null);
     }
 }

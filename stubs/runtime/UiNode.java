@@ -5,6 +5,7 @@ package runtime;
 import java.util.ArrayList;
 import java.util.List;
 
+import modifier.EmptyModifier;
 import modifier.UiModifier;
 
 public final class UiNode {
@@ -20,7 +21,7 @@ public final class UiNode {
 
     public UiNode(String kind, UiModifier modifier, String text, Object detail) {
         this.kind = kind;
-        this.modifier = modifier == null ? R.o_2.a : modifier;
+        this.modifier = modifier == null ? EmptyModifier.INSTANCE : modifier;
         this.text = text;
         this.detail = detail;
     }

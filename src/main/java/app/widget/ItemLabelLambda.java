@@ -8,6 +8,7 @@ import java.io.Serializable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import modifier.EmptyModifier;
 
 /**
  * Composable label blocks of the statistics card, selected by kind.
@@ -74,7 +75,7 @@ public final class ItemLabelLambda implements Function3<Object, Object, Serializ
                 b0.b_2 fontWeight = new b0.b_2(700);
                 b0.f_2 titleStyle = new b0.f_2(color, fontSize, fontWeight, null, 120);
                 com.google.android.gms.internal.auth.Composables.Text(statisticsData.textXObjects, null, titleStyle, 0, nRowScaffold, 0, 10);
-                R.o_2 modifier = R.o_2.a;
+                EmptyModifier modifier = EmptyModifier.INSTANCE;
                 G0.u_2.f(columnLike.a(), nRowScaffold, 0);
                 long subtleValue = u.a_2.a(baseColor, 0.85f);
                 c0.g_2 subtleColor = new c0.g_2(subtleValue);

@@ -10,6 +10,7 @@ import java.io.Serializable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import modifier.EmptyModifier;
 
 // Title column of the item summary; classId selects the layout variant.
 public final class SummaryHeader implements Function3<Object, Object, Serializable, Object> {
@@ -52,7 +53,7 @@ public final class SummaryHeader implements Function3<Object, Object, Serializab
             AppUtils.itemTitle(this.context, name, this.expanded, textColor, subtleColor, titleSize, 2, this.count, 14, 14, 4, 10, composer, 907739136, 54, 0);
             // Only a top inset of 14 is given, so the heading row sits under the title with no
             // side padding of its own.
-            AppUtils.contentRow(com.google.android.gms.internal.auth.Composables.padding(R.o_2.a, 14, 0.0F, 0.0F, 0.0F, 14), 0, 0,
+            AppUtils.contentRow(com.google.android.gms.internal.auth.Composables.padding(EmptyModifier.INSTANCE, 14, 0.0F, 0.0F, 0.0F, 14), 0, 0,
                   r.f_2.b(1115620621, new SummaryContent(itemData, 0), composer), composer, 3072, 6);
             return Unit.INSTANCE;
          }
@@ -86,7 +87,7 @@ public final class SummaryHeader implements Function3<Object, Object, Serializab
             c0.g_2 subtleColor = itemData.getSubtleColor();
             long titleSize = WidgetHelpers.sp(18);
             AppUtils.itemTitle(this.context, name, this.expanded, textColor, subtleColor, titleSize, 1, this.count, 14, 12, 14, 10, composer, 907739136, 54, 0);
-            R.o_2 modifierCompanion = R.o_2.a;
+            EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
             // The column's spacer is drawn before and after the detail row so it is set apart from
             // the title and the footer.
             G0.u_2.f(columnScope.a(), composer, 0);

@@ -9,6 +9,7 @@ import java.util.Collection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import modifier.EmptyModifier;
 
 // Whole summary section of an item (image, title and detail rows); classId selects the variant.
 public final class SummarySection implements Function3<Object, Object, Serializable, Object> {
@@ -64,7 +65,7 @@ public final class SummarySection implements Function3<Object, Object, Serializa
             // Variant 1 first draws variant 0, the image plus title row, then the detail rows
             // under it.
             AppUtils.contentRow(null, 0, 1, r.f_2.b(429163047, new SummarySection(context, itemData, position, timestamp, isStyleB, 0), composer), composer, 3072, 1);
-            R.o_2 modifierCompanion = R.o_2.a;
+            EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
             G0.u_2.f(columnScope.a(), composer, 0);
             // Detail rows in order: heading with progress, the overlay heading row, then the total
             // and per-use prices, each split by the column's spacer.
@@ -131,7 +132,7 @@ public final class SummarySection implements Function3<Object, Object, Serializa
             // The default branch is the compact layout: variant 2 on top, then headings 3 and 4
             // each inset 16 at the sides.
             AppUtils.contentRow(null, 0, 0, r.f_2.b(-888786571, new SummarySection(context, itemData, position, timestamp, isStyleB, 2), composer), composer, 3072, 1);
-            R.o_2 modifierCompanion = R.o_2.a;
+            EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
             G0.u_2.f(columnScope.a(), composer, 0);
             float horizontal = 16;
             O0.f_2.a(com.google.android.gms.internal.auth.Composables.padding(modifierCompanion, horizontal, 0.0F, horizontal, 0.0F, 10), null,
